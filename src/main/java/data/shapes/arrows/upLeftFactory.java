@@ -1,0 +1,109 @@
+package data.shapes.arrows;
+
+import java.util.Hashtable;
+
+import net.evnevik.broker.ObjectFactory;
+
+/**
+ * Builds an up-left arrow as a MovingDiagram with one filled, outlined polygon. Each create() call
+ * makes new objects.
+ */
+public class upLeftFactory implements ObjectFactory {
+
+	/**
+	 * Maps "0" to the diagram and "1" to the polygon. Only out() reads it, and only for its size.
+	 */
+	Hashtable idToObject = new Hashtable();
+
+	void out(String s) {
+		net.evnevik.SystemLogStream.debug.add(getClass().getName() + " " + s);
+	}
+
+	void out() {
+		// Keys are overwritten on each create(), so the size logged stays 2.
+		out(" " + idToObject.size());
+	}
+
+	public Object create() {
+
+		
+		net.evnevik.diagram.motion.MovingDiagram movingDiagram1 =
+			new net.evnevik.diagram.motion.MovingDiagram();
+
+		idToObject.put(
+			"0",
+			movingDiagram1);
+
+		net.evnevik.diagram.shape.Shape[] shapeArray0 =
+			new net.evnevik.diagram.shape.Shape[1];
+		shapeArray0[0] =
+			new net.evnevik.diagram.shape.FilledPolygonShape();
+
+		idToObject.put(
+			"1",
+			shapeArray0[0]);
+		((net.evnevik.diagram.shape.FilledPolygonShape) shapeArray0[0]).setTag(
+			"");
+		// An empty array rather than null, so the polygon has no animation steps.
+		net.evnevik.diagram.motion.Animateable[] animateableArray0 =
+			new net.evnevik.diagram.motion.Animateable[0];
+		((net.evnevik.diagram.shape.FilledPolygonShape) shapeArray0[0])
+			.setAnimateables(
+			animateableArray0);
+		((net.evnevik.diagram.shape.FilledPolygonShape) shapeArray0[0]).setColor(
+			new java.awt.Color(48, 36, 243));
+		((net.evnevik.diagram.shape.FilledPolygonShape) shapeArray0[0])
+			.setDescription(
+			"FilledPolygon");
+		// Sixteen corners in outline order: a curved shaft, then the head. Corner 14 has x = -13,
+		// just left of 0, so the arrow tip reaches slightly past the left edge the other corners
+		// keep.
+		java.awt.Point[] pointArray0 = new java.awt.Point[16];
+		pointArray0[0] = new java.awt.Point(3931, 2959);
+		pointArray0[1] = new java.awt.Point(6431, 2986);
+		pointArray0[2] = new java.awt.Point(7924, 2959);
+		pointArray0[3] = new java.awt.Point(8711, 3293);
+		pointArray0[4] = new java.awt.Point(9551, 4131);
+		pointArray0[5] = new java.awt.Point(9927, 4914);
+		pointArray0[6] = new java.awt.Point(9959, 9980);
+		pointArray0[7] = new java.awt.Point(8640, 10011);
+		pointArray0[8] = new java.awt.Point(8618, 5438);
+		pointArray0[9] = new java.awt.Point(8379, 4824);
+		pointArray0[10] = new java.awt.Point(7951, 4324);
+		pointArray0[11] = new java.awt.Point(7151, 4227);
+		pointArray0[12] = new java.awt.Point(3894, 4389);
+		pointArray0[13] = new java.awt.Point(3931, 7238);
+		pointArray0[14] = new java.awt.Point(-13, 3693);
+		pointArray0[15] = new java.awt.Point(3931, 65);
+
+		((net.evnevik.diagram.shape.FilledPolygonShape) shapeArray0[0]).setCorners(
+			pointArray0);
+		((net.evnevik.diagram.shape.FilledPolygonShape) shapeArray0[0]).setOutline(
+			true);
+
+		// A one-element array, so the polygon is the diagram's only shape.
+		movingDiagram1.setShapes(shapeArray0);
+		movingDiagram1.setCapturedScreenArea(null);
+		String s =
+			".";
+		movingDiagram1.setTag(
+			s);
+		movingDiagram1.setBackgroundShape(null);
+		net.evnevik.diagram.motion.Animateable[] animateableArray1 =
+			new net.evnevik.diagram.motion.Animateable[0];
+		movingDiagram1.setAnimateables(
+			animateableArray1);
+		// The background is hidden and its shape is null, so only the polygon is drawn.
+		movingDiagram1.setBackgroundVisible(false);
+		movingDiagram1.setDescription(
+			"Up left arrow");
+		movingDiagram1.setDrawEffect(null);
+
+		return movingDiagram1;
+	}
+
+	public String getNextSupplementClassname() {
+		// Null means no supplement class follows.
+		return null;
+	}
+}

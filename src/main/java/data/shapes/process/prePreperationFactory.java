@@ -1,0 +1,84 @@
+package data.shapes.process;
+
+import java.awt.Color;
+import java.awt.Point;
+import java.awt.Rectangle;
+import java.util.Hashtable;
+
+import net.evnevik.SystemLogStream;
+import net.evnevik.broker.ObjectFactory;
+import net.evnevik.diagram.motion.Animateable;
+import net.evnevik.diagram.motion.MovingDiagram;
+import net.evnevik.diagram.shape.FilledPolygonShape;
+import net.evnevik.diagram.shape.Shape;
+
+/**
+ * Produces the same polygon as preParationFactory, but with the tag "." and the background hidden.
+ */
+public class prePreperationFactory implements ObjectFactory {
+    void out(String s) { 
+        SystemLogStream.debug.add(getClass().getName() + " " + s); 
+    } 
+
+    void out() { 
+        // The idToObject field is declared after this method, which is fine in Java because fields
+        // are initialized before any method can run.
+        out(" " + idToObject.size()); 
+    } 
+Hashtable idToObject = new Hashtable();
+
+
+  public Object create() {
+    MovingDiagram result1 = new  MovingDiagram();
+    
+             idToObject.put("0",result1);
+        Shape[] result2 = new Shape[ 1 ];
+                result2[0] = new FilledPolygonShape();
+         idToObject.put("1",result2[0]);
+        FilledPolygonShape result3 = (FilledPolygonShape)result2[0];
+                 result3.setOrbitMsPeriod(-1L);
+                 result3.setTag("");
+                 result3.setOrbitRepeat(false);
+                Animateable[] result4 = new Animateable[ 0 ];
+                
+                 result3.setAnimateables(result4);
+                 result3.setColor(new Color(39,70,247));
+                 result3.setDescription("FilledPolygon");
+                 result3.setVisibility(true);
+                 result3.setOrbitMsStartDelay(-1L);
+                // These corners are identical to preParationFactory's, so a change to the outline
+                // needs to be made in both classes.
+                Point[] result5 = new Point[4];
+                       result5[0] = new Point(10038, -60);
+                       result5[1] = new Point(8726, 9980);
+                       result5[2] = new Point(56, 9960);
+                       result5[3] = new Point(1685, -80);
+                 result3.setCorners(result5);
+                 result3.setOrbitRestart(false);
+         result1.setShapes(result2);
+         result1.setTextVisible(true);
+         result1.setTag(".");
+         result1.setBackgroundShape(null);
+         result1.setAutoscaleContents(true);
+         result1.setDiagramArea(new Rectangle(0,0,10000,10000));
+        Animateable[] result6 = new Animateable[ 0 ];
+         result1.setAnimateables(result6);
+         result1.setColor(new Color(64,64,64));
+         result1.setRoundCorners(false);
+         result1.setBackgroundVisible(false);
+         result1.setPause(false);
+         result1.setDescription("Pre-preperation");
+         result1.setVisibility(true);
+        result1.setthreeDRaised(true);
+        result1.setW(10000);
+        result1.setThreeDeffect(false);
+        result1.setH(10000);
+
+    return result1;
+  }
+
+   public String getNextSupplementClassname() { 
+      return null; 
+   } 
+
+}
