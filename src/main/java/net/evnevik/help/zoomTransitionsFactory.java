@@ -83,8 +83,8 @@ public class zoomTransitionsFactory  implements ObjectFactory
 
                         net.evnevik.diagram.shape.awt.event.ToggleableSmoothZoomAgent new_smoothZoom_46 = new net.evnevik.diagram.shape.awt.event.ToggleableSmoothZoomAgent(); //ToggleableSmoothZoomAgent
                         idToObject.put("3", new_smoothZoom_46);  //ToggleableSmoothZoomAgent
-                        {//smoothZoom_46.targetObject
                             net.evnevik.diagram.shape.Shape new_shape_47 = null;
+                        {//smoothZoom_46.targetObject
 
                             net.evnevik.diagram.shape.OutlineRectangleShape new_rectangle_48 = new net.evnevik.diagram.shape.OutlineRectangleShape(); //OutlineRectangleShape
                             idToObject.put("4", new_rectangle_48);  //OutlineRectangleShape
@@ -100,8 +100,8 @@ public class zoomTransitionsFactory  implements ObjectFactory
                         }  //smoothZoom_46.targetObject
                         new_smoothZoom_46.setTargetObject(new_shape_47);
                         new_smoothZoom_46.setZoomFromCurrentView(true);
-                        {//smoothZoom_46.sourceShape
                             net.evnevik.diagram.shape.Shape new_shape_56 = null;
+                        {//smoothZoom_46.sourceShape
 
                             // the source is the diagram registered as id 1 above
                             net.evnevik.diagram.motion.MovingDiagram new_diagram_57 =(MovingDiagram)idToObject.get("1");
@@ -169,8 +169,8 @@ public class zoomTransitionsFactory  implements ObjectFactory
 
                         net.evnevik.diagram.shape.awt.event.ToggleableSmoothZoomAgent new_smoothZoom_90 = new net.evnevik.diagram.shape.awt.event.ToggleableSmoothZoomAgent(); //ToggleableSmoothZoomAgent
                         idToObject.put("7", new_smoothZoom_90);  //ToggleableSmoothZoomAgent
-                        {//smoothZoom_90.targetObject
                             net.evnevik.diagram.shape.Shape new_shape_91 = null;
+                        {//smoothZoom_90.targetObject
 
                             net.evnevik.diagram.shape.OutlineRectangleShape new_rectangle_92 = new net.evnevik.diagram.shape.OutlineRectangleShape(); //OutlineRectangleShape
                             idToObject.put("8", new_rectangle_92);  //OutlineRectangleShape
@@ -186,8 +186,8 @@ public class zoomTransitionsFactory  implements ObjectFactory
                         }  //smoothZoom_90.targetObject
                         new_smoothZoom_90.setTargetObject(new_shape_91);
                         new_smoothZoom_90.setZoomFromCurrentView(true);
-                        {//smoothZoom_90.sourceShape
                             net.evnevik.diagram.shape.Shape new_shape_100 = null;
+                        {//smoothZoom_90.sourceShape
 
                             // the source is the diagram registered as id 5 above
                             net.evnevik.diagram.motion.MovingDiagram new_diagram_101 =(MovingDiagram)idToObject.get("5");

@@ -2,6 +2,7 @@ package net.evnevik.util;
 
 import java.awt.BorderLayout;
 import java.awt.Dimension;
+import java.awt.Frame;
 import java.awt.TextField;
 import java.awt.Toolkit;
 

@@ -31,6 +31,7 @@ import net.evnevik.diagram.shape.awt.event.ViewHost;
 public class ShapeCanvas extends Panel implements MouseMotionListener, ViewHost, MouseListener, ContainerListener {
 	final static int SHAPE_EVENT_SCHEDULE_PERIOD=1000;
 	
+	protected Shape shape;
 	protected ShapeCanvasDrawEffect postDrawEffect;
 	public void setPostDrawEffect(ShapeCanvasDrawEffect f) { postDrawEffect=f; } 
 	public ShapeCanvasDrawEffect getPostDrawEffect() { return postDrawEffect; }
@@ -65,7 +66,7 @@ public class ShapeCanvas extends Panel implements MouseMotionListener, ViewHost,
 			a_shape=getDefaultShape();
 		}
 		shape = a_shape; 
-		shape.setViewerComponent((ViewHost)this);
+		shape.setViewerComponent(this);
 		autosetDiagramArea();
 		setImageTarget();
 		addMouseMotionListener(this);
@@ -114,7 +115,7 @@ public class ShapeCanvas extends Panel implements MouseMotionListener, ViewHost,
 			}
 			shape = a_shape; 
 			if(shape!=null) {
-				shape.setViewerComponent((ViewHost)this);
+				shape.setViewerComponent(this);
 				autosetDiagramArea();
 			}
 		}

@@ -1,0 +1,46 @@
+package net.evnevik.diagram.shape.awt;
+
+import static org.junit.Assert.*;
+
+import java.awt.Frame;
+import java.awt.Image;
+import java.awt.image.PixelGrabber;
+
+import net.evnevik.broker.ObjectFactoryBuilder;
+import net.evnevik.diagram.shape.Shape;
+import org.junit.Test;
+
+public class MovingShapeCanvasTest {
+	/** Counts the pixels of the canvas buffer that differ from its top-left corner. */
+	static int drawnPixels(MovingShapeCanvas canvas) throws Exception {
+		Image buffer = canvas.getBuffer();
+		int w = buffer.getWidth(null), h = buffer.getHeight(null);
+		int[] pixels = new int[w * h];
+		new PixelGrabber(buffer, 0, 0, w, h, pixels, 0, w).grabPixels();
+		int drawn = 0;
+		for (int i = 0; i < pixels.length; i++)
+			if (pixels[i] != pixels[0])
+				drawn++;
+		return drawn;
+	}
+
+	@Test
+	public void playerDrawsALoadedDiagram() throws Exception {
+		Shape tick = (Shape) ObjectFactoryBuilder.getByClassname("data.shapes.assorted.tickFactory");
+		assertNotNull(tick);
+		MovingShapeCanvas canvas = new MovingShapeCanvas(tick);
+		Frame frame = new Frame();
+		frame.add("Center", canvas);
+		frame.setSize(300, 200);
+		frame.setVisible(true);
+		try {
+			for (int i = 0; i < 50 && canvas.getBuffer() == null; i++)
+				Thread.sleep(100);
+			Thread.sleep(500);
+			assertTrue(drawnPixels(canvas) > 0);
+		} finally {
+			canvas.stop();
+			frame.dispose();
+		}
+	}
+}
