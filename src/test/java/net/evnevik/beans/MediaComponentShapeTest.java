@@ -1,0 +1,36 @@
+package net.evnevik.beans;
+
+import static org.junit.Assert.*;
+
+import java.awt.Frame;
+import java.awt.Rectangle;
+
+import net.evnevik.diagram.VectorDiagram;
+import net.evnevik.diagram.shape.Shape;
+import net.evnevik.diagram.shape.awt.MovingShapeCanvas;
+import org.junit.Test;
+
+public class MediaComponentShapeTest {
+	/** Shown in a diagram, the shape builds its component by class name: the PlayerBean, a JMF 2 MediaPlayer. */
+	@Test
+	public void drawingCreatesTheJmfPlayerBean() throws Exception {
+		MediaComponentShape media = new MediaComponentShape();
+		media.setDiagramArea(new Rectangle(100, 100, 800, 800));
+		VectorDiagram diagram = new VectorDiagram();
+		diagram.setDiagramArea(new Rectangle(0, 0, 1000, 1000));
+		diagram.setShapes(new Shape[] {media});
+		MovingShapeCanvas canvas = new MovingShapeCanvas(diagram);
+		Frame frame = new Frame();
+		frame.add("Center", canvas);
+		frame.setSize(300, 300);
+		frame.setVisible(true);
+		try {
+			for (int i = 0; i < 50 && media.getComponent() == null; i++)
+				Thread.sleep(100);
+			assertTrue(media.getComponent() instanceof com.sun.media.PlayerBean);
+		} finally {
+			canvas.stop();
+			frame.dispose();
+		}
+	}
+}
