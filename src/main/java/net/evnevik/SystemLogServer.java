@@ -50,6 +50,7 @@ public class SystemLogServer extends Thread
   public static void main(String []args)
    {int argCount;
     int port=2001;
+    SystemLogStream.enable(true);
     // A "port" with no following value keeps the prior port; an unparsable one falls back to
     // defaultPort.
     for (argCount=0;args!=null && argCount<args.length;argCount++)

@@ -24,6 +24,7 @@ import java.util.Date;
    {disableFrame=on;}
 
   boolean remote=false;
+  SystemLogClient client;
 
   public void setRemote(boolean on)
    {remote=on;}
@@ -59,6 +60,11 @@ import java.util.Date;
     if (disable)
      return null;
     System.out.println(strLogText);
+    // With remote on, each line also goes to the log server at strHost (or this machine).
+    if (remote && client==null)
+     client=(strHost!=null)?new SystemLogClient(strHost,strRemoteID,this):new SystemLogClient(strRemoteID,this);
+    if (remote)
+     client.add(strLogText);
     // The frame and text area are built lazily on the first add with the frame enabled.
     if (!disableFrame)
      {   
@@ -81,6 +87,7 @@ import java.util.Date;
 
   public static void main(String []args)
    {
+    enable(true);
     if (args!=null && args.length>1 && args[0].equals("host"))
      {
       strHost=args[1];

@@ -56,7 +56,7 @@ public void setStart(boolean start)
    			
 			// The player is created once on the first start, and later starts reuse it. If
 			// creation fails, player stays null and start is skipped.
-			player = Manager.createPlayer(new URL("file:///c:/classes/data/media/flyer3.mpg"));
+			player = Manager.createPlayer(new URL(System.getProperty("jmfbean.url", "file:///c:/classes/data/media/flyer3.mpg")));
    			player.addControllerListener(this);
    			
    			} catch (Exception e) { out("addNotify failed on "+e); }
@@ -105,7 +105,8 @@ public synchronized void controllerUpdate(ControllerEvent event)
         
         if ((cpc = player.getControlPanelComponent()) != null)
         	{
-        	add("South", cpc);
+        	// JMF's control panel calls Component.getPeer, which Java 9 and later lack: then the video plays without it.
+        	try { add("South", cpc); } catch (Throwable t) { out("control panel failed on "+t); remove(cpc); }
         	}
         
         validate();

@@ -13,6 +13,7 @@ public class PersistanceClient
 
 	public static void main(String args[])
     {
+		SystemLogStream.enable(true);
 		try
 			{
 			Registry registry = LocateRegistry.getRegistry();

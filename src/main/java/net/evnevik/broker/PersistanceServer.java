@@ -35,6 +35,7 @@ public class PersistanceServer extends UnicastRemoteObject implements Persistanc
     /** Main method to create class and register it in registry. */
     public static void main(String[] args)
     {
+        SystemLogStream.enable(true);
         try {
 			sout("Setting security manager");
 			System.setSecurityManager(

@@ -235,6 +235,7 @@ public class  FilePrintStreamClient
 		}
 		Runtime.getRuntime().gc();
 		System.out.println("SystemLogStream did gc ");		
+		System.exit(0);
 
 	}
 }

@@ -115,6 +115,7 @@ public class FileMap {
   * static entry
   */
   public static void main(String[] args) {
+    SystemLogStream.enable(true);
     // Needs a path argument; the second argument is optional and falls back to 200 if it is not a
     // number.
     File file=new File(args[0]);

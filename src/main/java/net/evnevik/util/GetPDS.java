@@ -48,6 +48,7 @@ public class GetPDS {
 	}
 
 	public static void main(String arg[]) {
+		SystemLogStream.enable(true);
 		for (int i = 0; i < arg.length; i++) {
 			if (arg[i].equals("toJava")) {
 				// Consumes the class name after "toJava"; if "toJava" is last, arg[i] throws and

@@ -163,6 +163,7 @@ public class IniFileReader {
 
 	//test
 	public static void main(String arg[]) {
+		SystemLogStream.enable(true);
 		Hashtable all = new Hashtable();
 		// The system properties are listed together with each file read.
 		all.put("System.getProperties", System.getProperties());
@@ -179,6 +180,7 @@ public class IniFileReader {
 				Enumeration e2 = p.keys();
 				for (; e2.hasMoreElements();) {
 					Object key2 = e2.nextElement();
+					sout(key + ": " + key2 + "=" + p.get(key2));
 				};
 			}
 		} catch (Exception e0) {

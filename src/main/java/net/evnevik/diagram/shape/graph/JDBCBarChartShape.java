@@ -125,9 +125,9 @@ boolean poll() {
         // Driver, statement and query are set up together only on the first poll. Later changes to
         // table or columns apply only after setPolling(false) drops the connection.
         if (connection == null) {
-            Class.forName(getDriver()); // force loading of driver..
+            Class.forName(System.getProperty("jdbc.driver", getDriver())); // force loading of driver..
             out("poll making connection");
-            connection = DriverManager.getConnection(URL);
+            connection = DriverManager.getConnection(System.getProperty("jdbc.url", URL));
             statement = connection.createStatement();
             // Column and table names are inserted as given into the query text.
             sql = new StringBuffer().append("select ").append(valueColumn).toString();

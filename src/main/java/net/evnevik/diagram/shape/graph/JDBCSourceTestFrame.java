@@ -68,7 +68,7 @@ public JDBCSourceTestFrame() {
         connectButton.setBackground(new Color(12632256));
         add(connectButton);
         driverTextField = new TextField();
-        driverTextField.setText("sun.jdbc.odbc.JdbcOdbcDriver");
+        driverTextField.setText(System.getProperty("jdbc.driver", "sun.jdbc.odbc.JdbcOdbcDriver"));
         driverTextField.setBounds(180, 12, 207, 24);
         add(driverTextField);
         updatePeriodLabel = new Label("Update Period");
@@ -76,7 +76,7 @@ public JDBCSourceTestFrame() {
         updatePeriodLabel.setFont(new Font("Serif", Font.BOLD, 12));
         add(updatePeriodLabel);
         URLtextField = new TextField();
-        URLtextField.setText("jdbc:odbc:test");
+        URLtextField.setText(System.getProperty("jdbc.url", "jdbc:odbc:test"));
         URLtextField.setBounds(180, 48, 206, 24);
         add(URLtextField);
         urlLabel = new Label("URL");
@@ -395,7 +395,7 @@ public static void main( String args[]) {
         // "serve" opens three frames on different tables with the same URL. None connects until
         // its button is pressed.
         if (args[0].equals( "serve")) {
-            String URL = "jdbc:odbc:test";
+            String URL = System.getProperty("jdbc.url", "jdbc:odbc:test");
             foo = new JDBCSourceTestFrame();
             foo.setTableName( "StockTable");
             foo.setURL( URL);
