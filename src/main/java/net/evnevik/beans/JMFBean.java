@@ -105,7 +105,8 @@ public synchronized void controllerUpdate(ControllerEvent event)
         
         if ((cpc = player.getControlPanelComponent()) != null)
         	{
-        	// JMF's control panel calls Component.getPeer, which Java 9 and later lack: then the video plays without it.
+        	// JMF's control panel calls Component.getPeer, which Java 9 and later lack; the video
+        	// then plays without it.
         	try { add("South", cpc); } catch (Throwable t) { out("control panel failed on "+t); remove(cpc); }
         	}
         

@@ -125,6 +125,7 @@ boolean poll() {
         // Driver, statement and query are set up together only on the first poll. Later changes to
         // table or columns apply only after setPolling(false) drops the connection.
         if (connection == null) {
+            // The system properties jdbc.driver and jdbc.url, when set, override Driver and URL.
             Class.forName(System.getProperty("jdbc.driver", getDriver())); // force loading of driver..
             out("poll making connection");
             connection = DriverManager.getConnection(System.getProperty("jdbc.url", URL));
