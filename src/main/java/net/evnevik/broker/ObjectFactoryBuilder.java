@@ -25,7 +25,7 @@ public class ObjectFactoryBuilder
 
 
   /**
-   * Caches keyed by PropertyDescriptor and Class, filled lazily by isDefaultValue and never
+   * Caches keyed by "class.property" and by Class, filled lazily by isDefaultValue and never
    * cleared.
    */
   protected static Hashtable propertyDescriptorToDefaultValue = new Hashtable();
@@ -44,14 +44,16 @@ public class ObjectFactoryBuilder
    */
   static boolean isDefaultValue(Class theClass, PropertyDescriptor pd, Object definiteValue) {
     try {
-      //default values are cached per property descriptor, default instances per class
+      //default values are cached per class and property name (subclasses share the equal descriptor of an
+      //inherited property, not its default), default instances per class
       Object defaultValue = null;
+      String key = theClass.getName() + "." + pd.getName();
 
       // Null defaults are kept in a separate Vector because Hashtable cannot hold null values.
-      if( propertyDescriptorsWithNullDefault.contains( pd))
+      if( propertyDescriptorsWithNullDefault.contains( key))
         defaultValue = null;
-      else if( propertyDescriptorToDefaultValue.containsKey( pd))
-        defaultValue = propertyDescriptorToDefaultValue.get( pd);
+      else if( propertyDescriptorToDefaultValue.containsKey( key))
+        defaultValue = propertyDescriptorToDefaultValue.get( key);
       else
       {
         Object theInstance = classToDefaultInstance.get( theClass);
@@ -64,9 +66,9 @@ public class ObjectFactoryBuilder
 
         defaultValue = pd.getReadMethod().invoke( theInstance);
         if( defaultValue == null)
-          propertyDescriptorsWithNullDefault.addElement( pd);
+          propertyDescriptorsWithNullDefault.addElement( key);
         else
-          propertyDescriptorToDefaultValue.put( pd, defaultValue);
+          propertyDescriptorToDefaultValue.put( key, defaultValue);
 
       }
 
@@ -494,7 +496,7 @@ public class ObjectFactoryBuilder
     }
     //editor present-use it to initialise !
 
-    //escape strings, editors pass through anything
+    //escape strings and write them as literals here: the JDK's StringEditor escapes as well, so passing them on to it escaped them twice
     if( o instanceof String)
     {
       String fixString = (String) o;
@@ -513,7 +515,7 @@ public class ObjectFactoryBuilder
       String from_quote = "\"", to_quote = "\\\"";
       if( fixString.indexOf( from_quote) != -1)
         fixString = net.evnevik.util.rjtString.replace(fixString, from_quote, to_quote);
-      o = fixString;
+      return( "\"" + fixString + "\"");
     }
     editedProperty1.setValue( o);
     return( editedProperty1.getJavaInitializationString());
@@ -603,15 +605,20 @@ public class ObjectFactoryBuilder
       String directoryChose = saveDlg.getDirectory();
       sout( "chose directory=" + directoryChose);
       String classname = locationToClassname(directoryChose, saveDlg.getFile());
-      return( getByClassname( classname));
+      // read through a loader of the code base: it need not be on the class path (java -jar), and
+      // a class saved and compiled again since is read afresh
+      try{
+        return( getByClassname( classname, new java.net.URLClassLoader( new java.net.URL[]{ new File( getDataCodebase()).toURI().toURL()})));
+      }catch( Exception ex) {sout( "loadObjectFromFile failed on " + ex);}
     }
     return(null);
   }
   //takes a classname, returns loaded obj
-  public static Object getByClassname( String classname)
+  public static Object getByClassname( String classname) { return( getByClassname( classname, ObjectFactoryBuilder.class.getClassLoader())); }
+  public static Object getByClassname( String classname, ClassLoader loader)
   {
       try{
-        Class ofactclass = java.lang.Class.forName( classname);
+        Class ofactclass = java.lang.Class.forName( classname, true, loader);
         sout( "getByClassname ofactclass==" + ofactclass);
         Object ofactinstance = ofactclass.newInstance();
 

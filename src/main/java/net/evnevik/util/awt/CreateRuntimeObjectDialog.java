@@ -9,7 +9,7 @@ import java.awt.Dimension;
 import java.awt.Frame;
 import java.awt.Point;
 import java.awt.event.ActionEvent;
-import java.util.Enumeration;
+import java.util.StringTokenizer;
 import java.util.Vector;
 
 import net.evnevik.SystemLogStream;
@@ -123,15 +123,22 @@ protected void runBuild() {
 			Object javaClassPath = System.getProperties().get("java.class.path");
 			out("runBuild java.class.path=" + javaClassPath);
 			String command = getBuildCommand();
-			// filesToBuild must be set before Go is pressed; each entry is quoted so paths with
-			// spaces survive, e.g. build "a b.java".
-			Enumeration fileEnum = filesToBuild.elements();
-			while ( fileEnum.hasMoreElements() )
-				command += " \"" + fileEnum.nextElement() + "\"";
+			// filesToBuild must be set before Go is pressed; each entry is one argument of its own
+			// so paths with spaces survive, e.g. build "a b.java" (exec(String) splits at spaces
+			// and passes quotes on as they are).
+			StringTokenizer st = new StringTokenizer(command);
+			int n = st.countTokens();
+			String[] commandArray = new String[n + filesToBuild.size()];
+			for (int i = 0; i < n; i++)
+				commandArray[i] = st.nextToken();
+			for (int i = 0; i < filesToBuild.size(); i++) {
+				commandArray[n + i] = (String) filesToBuild.elementAt(i);
+				command += " \"" + commandArray[n + i] + "\"";
+			}
 			out("running command " + command);
 			setWaitCursor(true);
 			try {
-				buildProcess = Runtime.getRuntime().exec( command );
+				buildProcess = Runtime.getRuntime().exec( commandArray );
 				// waitFor blocks this thread until the process ends or is destroyed by stopBuild.
 				buildProcess.waitFor();
 				int exitValue = buildProcess.exitValue();
