@@ -84,6 +84,8 @@ public class JavaSaver {
 		
 		// Plain concatenation, so dir must end with a separator to form a valid path.
 		name = dir+name;
+		// the bean export dialog offers this file
+		Objectory.getSingleton().obj_is_ready("latestDiagramFilename", name);
 		namesAddedToProject.addElement(name);
 		trash.setFilesToBuild(namesAddedToProject);
 		out("onSave showing dialog !");

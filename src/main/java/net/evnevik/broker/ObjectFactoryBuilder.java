@@ -605,6 +605,8 @@ public class ObjectFactoryBuilder
       String directoryChose = saveDlg.getDirectory();
       sout( "chose directory=" + directoryChose);
       String classname = locationToClassname(directoryChose, saveDlg.getFile());
+      // the bean export dialog offers this file
+      Objectory.getSingleton().obj_is_ready("latestDiagramFilename", directoryChose + saveDlg.getFile());
       // read through a loader of the code base: it need not be on the class path (java -jar), and
       // a class saved and compiled again since is read afresh
       try{

@@ -87,6 +87,7 @@ public class FileJobsTest {
 		saver.join(60000);
 		frame.dispose();
 		assertTrue(new File(dir + "pastedFactory.class").exists());
+		assertEquals(dir + "pastedFactory.java", Objectory.getSingleton().bind("latestDiagramFilename"));
 		ClassLoader codebase = new URLClassLoader(new URL[] {root.toURI().toURL()});
 		assertEquals(describe(d), describe((Shape) ObjectFactoryBuilder.getByClassname("data.saved.pastedFactory", codebase)));
 	}
