@@ -608,7 +608,7 @@ public class PropertyPanel extends Panel implements ActionListener {
 					// and writes through the editor; a platform-found editor falls to the
 					// component type checks instead.
 					valueFieldToPropertyEditor.put(component, editor);
-			} else if ((editor = PropertyEditorManager.findEditor(type))!=null && (customEditor=editor.getCustomEditor())!=null && (customEditor.getClass().getName().indexOf("sun.beans")!=0)){
+			} else if ((editor = PropertyEditorManager.findEditor(type))!=null && (customEditor=editor.getCustomEditor())!=null && (customEditor.getClass().getName().indexOf("sun.beans")<0)){
 				component = customEditor;
 				editor.setValue(value);
 				out("populate added a custom editor for "+propertyName+" : "+customEditor);

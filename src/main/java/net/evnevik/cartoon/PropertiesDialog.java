@@ -296,8 +296,8 @@ String beanPropertyName;
 					 (propertyEditor = PropertyEditorManager.findEditor(valueType)) != null
 					&&
 					(valueField = propertyEditor.getCustomEditor()) != null
-					// skip the editors from the sun.beans packages
-					&& valueField.getClass().getName().indexOf("sun.beans") != 0
+					// skip the editors from the sun.beans packages (com.sun.beans since Java 7)
+					&& valueField.getClass().getName().indexOf("sun.beans") < 0
 			) {
 					propertyEditor.setValue(value);
 					out("populate added a custom editor for " + beanPropertyName + " : " + valueField);

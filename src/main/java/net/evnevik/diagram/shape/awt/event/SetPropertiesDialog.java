@@ -268,7 +268,7 @@ protected void populate() {
 			valueFieldToPropertyEditor.put(valueField, editor);
 		} else if ((editor = PropertyEditorManager.findEditor(aClass)) != null
 				&& (valueField = editor.getCustomEditor()) != null
-				&& valueField.getClass().getName().indexOf("sun.beans") != 0) {
+				&& valueField.getClass().getName().indexOf("sun.beans") < 0) {
 			editor.setValue(value);
 			out("populate added a custom editor for "+name+" : "+valueField);
 		} else  {
