@@ -6,7 +6,10 @@ import java.awt.Frame;
 import java.awt.Point;
 import java.awt.Rectangle;
 import java.awt.event.MouseEvent;
+import java.awt.image.BufferedImage;
 
+import net.evnevik.broker.ObjectFactoryBuilder;
+import net.evnevik.diagram.VectorDiagram;
 import net.evnevik.diagram.motion.MovingDiagram;
 import net.evnevik.diagram.shape.FilledRectangleShape;
 import net.evnevik.diagram.shape.Shape;
@@ -46,6 +49,26 @@ public class LinkButtonTest {
 	}
 
 	@Test
+	public void followsASlideLinkAndBack() throws Exception {
+		MovingDiagram menu = (MovingDiagram) ObjectFactoryBuilder.getByClassname("data.menu.m1Factory");
+		show(menu);
+		LinkButton button = (LinkButton) menu.getShape(1);
+		Shape highlighter = button.getHighlighterShape();
+		mouse(MouseEvent.MOUSE_MOVED, button);
+		// the canvas polls the pointer, the first time after 5 s
+		for (int i = 0; i < 80 && !highlighter.getVisibility(); i++)
+			Thread.sleep(100);
+		assertTrue(highlighter.getVisibility());
+		mouse(MouseEvent.MOUSE_CLICKED, button);
+		assertSame(button.getTo(), canvas.getShape());
+		assertEquals("slide2", canvas.getShape().getTag());
+		assertFalse(highlighter.getVisibility());
+		Thread.sleep(500);
+		mouse(MouseEvent.MOUSE_CLICKED, ((VectorDiagram) canvas.getShape()).getShape(0));
+		assertSame(menu, canvas.getShape());
+	}
+
+	@Test
 	public void linkedShapeBecomesAButtonToItsSlide() throws Exception {
 		MovingDiagram from = new MovingDiagram(), to = new MovingDiagram();
 		from.setDiagramArea(new Rectangle(0, 0, 100, 100));
@@ -82,5 +105,16 @@ public class LinkButtonTest {
 		assertEquals("data.shapes.assorted.tickFactory", world.getTitle());
 		((MovingShapeCanvas) world.getComponent(0)).stop();
 		world.dispose();
+	}
+
+	@Test
+	public void repeatedChildrenAreHeldOnce() throws Exception {
+		VectorDiagram four = (VectorDiagram) ObjectFactoryBuilder.getByClassname("data.graph.FourFactory");
+		SlideShow slides = ((LinkButton) four.getShape(10)).getSlideShow();
+		// its children are [highlighter, label, highlighter, highlighter]
+		LinkButton zoom = (LinkButton) ((VectorDiagram) slides.getShapeByTag("slide4")).getShape(0);
+		assertEquals(2, zoom.getShapeCount());
+		zoom.age(100);
+		zoom.draw(new BufferedImage(100, 100, BufferedImage.TYPE_INT_RGB).getGraphics());
 	}
 }
