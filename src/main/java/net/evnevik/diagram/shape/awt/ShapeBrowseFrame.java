@@ -80,7 +80,7 @@ PopupMenu browseItemMenu;
 
 
 	protected JarChoiceDialog jarChoiceDialog;
-	DialogHelper unpackJarDialog;
+	DialogHelper unpackJarDialog = new DialogHelper("net.evnevik.diagram.shape.awt.data.unpackJarDialogFactory");
 
 	StringShape jarNameShape;
 	Button jarUnpackOKButton;
@@ -250,12 +250,12 @@ protected MessageDialog getMessageDialog()
 		item = new MenuItem("Copy");
 		item.setShortcut(new MenuShortcut(java.awt.event.KeyEvent.VK_C, false));
 		em.add(item);
-		item.addActionListener(new ActionListener(this,"handleCopy"));
+		item.addActionListener(new ActionListener(browseCanvas,"handleCopy"));
 
 		item = new MenuItem("Paste");
 		item.setShortcut(new MenuShortcut(java.awt.event.KeyEvent.VK_V, false));
 		em.add(item);
-		item.addActionListener(new ActionListener(this,"handlePaste"));
+		item.addActionListener(new ActionListener(browseCanvas,"handlePaste"));
 
 		
 		em.addSeparator();
@@ -1188,6 +1188,10 @@ public void loadBeanJar()
 
 void showNoBeansInJarDialog()
 {
+	// The bean classes did not load: the jar is not on the class path. Cancel hides the dialog.
+	if (unpackJarDialog.getWindow()==null)
+		((Button)((ComponentShape)unpackJarDialog.getDiagram().getShapeByTag("cancelButton")).getComponent()).addActionListener(new ActionListener(this,"onJarUnpackCancel"));
+	unpackJarDialog.createInWindow(this).setVisible(true);
 
 
 
