@@ -2,12 +2,14 @@ package net.evnevik.browse;
 
 import static org.junit.Assert.*;
 
+import java.awt.Component;
 import java.awt.event.MouseEvent;
 
 import net.evnevik.diagram.VectorDiagram;
 import net.evnevik.diagram.shape.FilledEllipseShape;
 import net.evnevik.diagram.shape.Shape;
-import net.evnevik.diagram.shape.awt.BrowseSet;
+import net.evnevik.diagram.shape.awt.MovingShapeCanvas;
+import net.evnevik.diagram.shape.awt.ShapeBrowseFrame;
 import org.junit.Test;
 
 public class BrowseCanvasTest implements ItemSelectListener {
@@ -25,16 +27,14 @@ public class BrowseCanvasTest implements ItemSelectListener {
 
 	@Test
 	public void browseTheShapeLibrary() throws Exception {
-		// The library root with the standard set in it, as ShapeBrowseFrame.onAddStandardShapeSet adds it.
 		BrowseableNode root = new BrowseableNode();
-		BrowseableNode standard = BrowseSet.getStandardShapeSet();
-		root.addChild(standard);
-		standard.setParent(root);
-		BrowseFrame frame = new BrowseFrame(root, "Shapes to Choose From");
+		ShapeBrowseFrame frame = new ShapeBrowseFrame(root, "Shapes to Choose From");
 		frame.addItemSelectListener(this);
 		frame.setSize(400, 400);
 		frame.setVisible(true);
 		try {
+			frame.onAddStandardShapeSet();
+			BrowseableNode standard = (BrowseableNode) root.getBrowseChild(0, null);
 			BrowseCanvas canvas = frame.getBrowseCanvas();
 			Thread.sleep(500);
 			press(canvas, 0, 1);
@@ -46,6 +46,10 @@ public class BrowseCanvasTest implements ItemSelectListener {
 			canvas.climbUp();
 			assertSame(root, canvas.getContext());
 		} finally {
+			Component[] parts = frame.getComponents();
+			for (int i = 0; i < parts.length; i++)
+				if (parts[i] instanceof MovingShapeCanvas)
+					((MovingShapeCanvas) parts[i]).stop();
 			frame.dispose();
 		}
 	}
