@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.awt.Frame;
 import java.awt.Point;
 import java.awt.Rectangle;
+import java.awt.event.ActionEvent;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
 
@@ -69,7 +70,7 @@ public class LinkButtonTest {
 	}
 
 	@Test
-	public void linkedShapeBecomesAButtonToItsSlide() throws Exception {
+	public void makeLinkDialogPutsAButtonWhereTheShapeWas() throws Exception {
 		MovingDiagram from = new MovingDiagram(), to = new MovingDiagram();
 		from.setDiagramArea(new Rectangle(0, 0, 100, 100));
 		Shape shape = new FilledRectangleShape(10, 10, 30, 20);
@@ -78,10 +79,17 @@ public class LinkButtonTest {
 		SlideShow slides = new SlideShow();
 		slides.addShape(from);
 		slides.addShape(to);
-		new LinkButton(shape, from, to, slides);
+		MakeLinkDialog dialog = new MakeLinkDialog(frame, slides, from, shape);
+		dialog.setVisible(true);
+		// the user picks the second slide icon and presses addLink
+		dialog.browseCanvas.dispatchEvent(new MouseEvent(dialog.browseCanvas, MouseEvent.MOUSE_PRESSED,
+				System.currentTimeMillis(), 0, 140, 30, 1, false));
+		dialog.actionPerformed(new ActionEvent(dialog.OKButton, ActionEvent.ACTION_PERFORMED, "addLink"));
+		dialog.dispose();
 		LinkButton button = (LinkButton) from.getShape(0);
 		assertSame(button, shape.findParent());
 		assertEquals(new Rectangle(10, 10, 30, 20), button.enclosingRectangle());
+		assertEquals(2, slides.getShapeCount());
 		Thread.sleep(300);
 		mouse(MouseEvent.MOUSE_CLICKED, button);
 		assertSame(to, canvas.getShape());
