@@ -26,7 +26,6 @@ public class FrameEditLet extends Applet {
 		add("North",new Button("click for Cartoon edit in a resizable frame"));
 		panel = new FrameEditPanel();
 		add("Center", panel);
-		setLayout(null);
 		setSize(430,270);
 	}
 
