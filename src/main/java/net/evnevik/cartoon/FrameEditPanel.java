@@ -1,8 +1,10 @@
 package net.evnevik.cartoon;
 
 import java.awt.BorderLayout;
+import java.awt.Checkbox;
 import java.awt.Component;
 import java.awt.Cursor;
+import java.awt.FileDialog;
 import java.awt.Frame;
 import java.awt.Menu;
 import java.awt.MenuBar;
@@ -11,6 +13,7 @@ import java.awt.Panel;
 import java.awt.Point;
 import java.awt.PopupMenu;
 import java.awt.Rectangle;
+import java.awt.Window;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
@@ -23,6 +26,8 @@ import java.io.File;
 import java.util.Vector;
 
 import net.evnevik.SystemLogStream;
+import net.evnevik.beans.ComponentShape;
+import net.evnevik.broker.JavaSaver;
 import net.evnevik.broker.ObjectFactoryBuilder;
 import net.evnevik.broker.ObjectSerialization;
 import net.evnevik.broker.Objectory;
@@ -35,10 +40,13 @@ import net.evnevik.browse.BrowseableNode;
 import net.evnevik.browse.ItemSelectListener;
 import net.evnevik.diagram.VectorDiagram;
 import net.evnevik.diagram.VectorDiagramCutAndPasteHandler;
+import net.evnevik.diagram.beans.FileChoice;
 import net.evnevik.diagram.motion.MovingDiagram;
 import net.evnevik.diagram.shape.BitmapShape;
 import net.evnevik.diagram.shape.FilledRectangleShape;
 import net.evnevik.diagram.shape.Shape;
+import net.evnevik.diagram.shape.awt.DialogHelper;
+import net.evnevik.diagram.shape.awt.HTMLExportDialog;
 import net.evnevik.diagram.shape.awt.MovingShapeCanvas;
 import net.evnevik.diagram.shape.awt.ShapeBrowseFrame;
 import net.evnevik.diagram.shape.awt.event.MouseActionAgent;
@@ -64,6 +72,16 @@ public class FrameEditPanel extends Panel implements EditHostable, ShapeContextL
 	public final static String SETTINGS_FILE = "cartoon.ini";
 	final static String CURRENT_BAR_NAME = "net.evnevik.cartoon.data.currentButtonBarFactory";
 	final static String WELCOME_NAME = "net.evnevik.help.welcomeFactory";
+	final static String NEW_NAME = "net.evnevik.data.defaultDiagramFactory";
+	final static String PREFERENCES_NAME = "net.evnevik.cartoon.data.filePreferencesFactory";
+	final static String EXPORT_BEAN_NAME = "net.evnevik.beans.data.exportBeanFactory";
+	/** the file choices of the preferences diagram and the property each sets */
+	final static String PREFERENCE_CHOICES[][] = {
+		{"javaCompilerChoice", "eclipse.javabuildcommand"}, {"htmlViewerChoice", "eclipse.defaulthtmlbrowser"},
+		{"JARToolChoice", "eclipse.jarexefile"}
+	};
+	/** "false" starts the editor on a new diagram in place of the welcome diagram */
+	final static String SHOW_WELCOME = "eclipse.showwelcome";
 	/** the tags of the current diagram tool bar and the method each button calls */
 	final static String CURRENT_BAR_TAGS[][] = {
 		{"up", "onUp"}, {"cut", "handleCut"}, {"copy", "handleCopy"}, {"paste", "handlePaste"},
@@ -83,6 +101,8 @@ public class FrameEditPanel extends Panel implements EditHostable, ShapeContextL
 	protected boolean pasteMode;
 	/** logical point where the paste rectangle started */
 	protected Point pasteStart;
+	protected Window preferencesWindow;
+	protected VectorDiagram preferences;
 
 	/**
 	 * Cheap: only the edit canvas on an empty diagram and the pop-up menu. The windows open in main.
@@ -108,7 +128,18 @@ public class FrameEditPanel extends Panel implements EditHostable, ShapeContextL
 	public MenuBar createMenuBar()
 	{
 		MenuBar mb = new MenuBar();
-		Menu m = new Menu("Edit");
+		Menu m = new Menu("File");
+		mb.add(m);
+		addItem(m, "New", "onNew");
+		addItem(m, "Open...", "onOpen");
+		addItem(m, "Open .z...", "onOpenZip");
+		addItem(m, "Save as Java...", "onSave");
+		addItem(m, "Save .z...", "onSaveZip");
+		addItem(m, "Preferences...", "onPreferences");
+		addItem(m, "Export HTML...", "onExportHTML");
+		addItem(m, "Export Bean...", "onExportBean");
+		addItem(m, "Exit", "onExit");
+		m = new Menu("Edit");
 		mb.add(m);
 		addEditItems(m);
 		m = new Menu("Format");
@@ -176,14 +207,7 @@ public class FrameEditPanel extends Panel implements EditHostable, ShapeContextL
 	{
 		VectorDiagram d = (VectorDiagram)ObjectFactoryBuilder.getByClassname(CURRENT_BAR_NAME);
 		for (int i = 0; i < CURRENT_BAR_TAGS.length; i++)
-		{
-			Shape s = d.getShapeByTag(CURRENT_BAR_TAGS[i][0]);
-			MouseActionAgent a = new MouseActionAgent();
-			a.setTargetObject(this);
-			a.setStrMethod(CURRENT_BAR_TAGS[i][1]);
-			a.setSourceShape(s);
-			s.add(a);
-		}
+			wire(d.getShapeByTag(CURRENT_BAR_TAGS[i][0]), CURRENT_BAR_TAGS[i][1]);
 		MovingShapeCanvas canvas = new MovingShapeCanvas(d);
 		canvas.setShapeCanvasSizeRatio(0.98f);
 		d.setColor(currentFrame.getBackground());
@@ -361,6 +385,134 @@ public class FrameEditPanel extends Panel implements EditHostable, ShapeContextL
 		VectorDiagram p = context().findParent();
 		if (p != null)
 			editCanvas.onContextChange(p);
+	}
+
+	/** The frame holding the panel, the owner of the file dialogs. */
+	protected Frame getFrame()
+	{
+		Component c = this;
+		while (!(c instanceof Frame))
+			c = c.getParent();
+		return (Frame)c;
+	}
+
+	/** s calls the method of this panel when pressed. */
+	protected void wire(Shape s, String method)
+	{
+		MouseActionAgent a = new MouseActionAgent();
+		a.setTargetObject(this);
+		a.setStrMethod(method);
+		a.setSourceShape(s);
+		s.add(a);
+	}
+
+	/** Edits o if it is a diagram (a load gives null when cancelled or failed). */
+	protected void openLoaded(Object o)
+	{
+		if (o instanceof VectorDiagram)
+			open((VectorDiagram)o);
+	}
+
+	public void onNew()
+	{
+		openLoaded(ObjectFactoryBuilder.getByClassname(NEW_NAME));
+	}
+
+	/** Opens a *Factory.class under the code base. */
+	public void onOpen()
+	{
+		openLoaded(ObjectFactoryBuilder.loadObjectFromFile(getFrame()));
+	}
+
+	public void onOpenZip()
+	{
+		openLoaded(ObjectSerialization.load(System.getProperty("eclipse.datacodebase")));
+	}
+
+	/** Writes the edited diagram as a *Factory.java under the code base and compiles it. */
+	public void onSave()
+	{
+		FileDialog fd = new FileDialog(getFrame(), "Save as Java", FileDialog.SAVE);
+		fd.setDirectory(System.getProperty("eclipse.datacodebase"));
+		fd.setFile("*Factory.java");
+		fd.setVisible(true);
+		if (fd.getFile() != null)
+			try
+			{
+				JavaSaver.getSingleton().save(context(), fd.getDirectory(), fd.getFile(), getFrame());
+			} catch (Exception e)
+			{
+				out("onSave failed on " + e);
+			}
+	}
+
+	public void onSaveZip()
+	{
+		ObjectSerialization.save(context(), System.getProperty("eclipse.datacodebase"));
+	}
+
+	/** The preferences diagram in a window; Happy keeps its choices in the settings file. */
+	public void onPreferences()
+	{
+		if (preferencesWindow == null)
+		{
+			preferencesWindow = new DialogHelper(PREFERENCES_NAME).createInWindow(getFrame());
+			preferences = (VectorDiagram)((MovingShapeCanvas)preferencesWindow.getComponent(0)).getShape();
+			wire(preferences.getShapeByTag("okbutton"), "onPreferencesOK");
+			wire(preferences.getShapeByTag("cancelbutton"), "onPreferencesCancel");
+			Objectory.getSingleton().obj_is_ready(ViewHost.class, editCanvas);
+		}
+		for (int i = 0; i < PREFERENCE_CHOICES.length; i++)
+			choice(i).setFile(System.getProperty(PREFERENCE_CHOICES[i][1], ""));
+		welcomeCheckbox().setState(!"false".equals(System.getProperty(SHOW_WELCOME)));
+		preferencesWindow.setVisible(true);
+	}
+
+	protected FileChoice choice(int i)
+	{
+		return (FileChoice)preferences.getShapeByTag(PREFERENCE_CHOICES[i][0]);
+	}
+
+	protected Checkbox welcomeCheckbox()
+	{
+		return (Checkbox)((ComponentShape)preferences.getShapeByTag("showWelcomeScreenAtStart")).getComponent();
+	}
+
+	public void onPreferencesOK()
+	{
+		for (int i = 0; i < PREFERENCE_CHOICES.length; i++)
+			System.getProperties().put(PREFERENCE_CHOICES[i][1], choice(i).findFile());
+		System.getProperties().put(SHOW_WELCOME, String.valueOf(welcomeCheckbox().getState()));
+		try
+		{
+			IniFileReader.writeProperties(SETTINGS_FILE, "eclipse");
+		} catch (Exception e)
+		{
+			out("onPreferencesOK could not write " + SETTINGS_FILE + ": " + e);
+		}
+		preferencesWindow.setVisible(false);
+	}
+
+	public void onPreferencesCancel()
+	{
+		preferencesWindow.setVisible(false);
+	}
+
+	public void onExportHTML()
+	{
+		HTMLExportDialog d = new HTMLExportDialog(getFrame(), false);
+		d.setDiagram(context());
+		d.setVisible(true);
+	}
+
+	/** The bean export diagram in a frame; its agent exports "currentDiagram". */
+	public void onExportBean()
+	{
+		Frame f = new Frame("Export Bean");
+		f.add("Center", new MovingShapeCanvas(EXPORT_BEAN_NAME));
+		f.setBounds(240, 100, 560, 400);
+		f.setVisible(true);
+		Objectory.getSingleton().obj_is_ready(ViewHost.class, editCanvas);
 	}
 
 	public void onExit()
@@ -584,7 +736,7 @@ public class FrameEditPanel extends Panel implements EditHostable, ShapeContextL
 		for (int i = 0; d == null && i < names.size(); i++)
 			d = load((String)names.elementAt(i));
 		if (d == null)
-			d = load(WELCOME_NAME);
+			d = load("false".equals(System.getProperty(SHOW_WELCOME)) ? NEW_NAME : WELCOME_NAME);
 		panel.open(d);
 		new MouseActionAgentManager(panel);
 		frame.setVisible(true);
