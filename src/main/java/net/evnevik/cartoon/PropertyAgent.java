@@ -568,10 +568,10 @@ public class PropertyAgent
 	{
 		java.util.Enumeration e = jTokens.elements ();
 		while ( e.hasMoreElements () ) {
-			// The tokens are read as a property name followed by one value per setter parameter,
-			// each converted by stringToObject.
+			// The tokens are read as "set" and a property name (as getScript writes them) followed by
+			// one value per setter parameter, each converted by stringToObject.
 			String property = (String) e.nextElement ();
-			Method setter = getSetMethod ( property );
+			Method setter = getSetMethod ( property.substring ( 3 ) );
 			Class[] setterArgs = setter.getParameterTypes ();
 			Object[] nextParameterObject = new Object[setterArgs.length];
 
@@ -579,7 +579,9 @@ public class PropertyAgent
 				String nextParameterString = (String) e.nextElement ();
 				nextParameterObject[i] = stringToObject ( setterArgs[i], nextParameterString );
 			}
-			setter.invoke ( object, nextParameterObject );
+			// a value of a type stringToObject does not read (a Color) leaves the property as it is
+			if ( nextParameterObject[0] != null )
+				setter.invoke ( object, nextParameterObject );
 		}
 	}
 
