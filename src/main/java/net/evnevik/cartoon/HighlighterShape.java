@@ -217,6 +217,9 @@ public class HighlighterShape extends VectorDiagram implements KeyListener
      */
     public void onMouseDown(int x, int y)
     {
+        // the drag starts where the mouse went down; the first drag event can come some pixels
+        // further on, off a small highlighter
+        draggedHighlighterShape = shapeByPoint( x, y );
         Rectangle enclosingRectangle = highlightedShape.enclosingRectangle();
         topLeftToMouse.x = x - enclosingRectangle.x;
         topLeftToMouse.y = y - enclosingRectangle.y;
