@@ -1,9 +1,14 @@
 package net.evnevik.cartoon;
 
 import java.awt.BorderLayout;
+import java.awt.Color;
 import java.awt.Component;
 import java.awt.Cursor;
+import java.awt.Dialog;
+import java.awt.Dimension;
 import java.awt.Frame;
+import java.awt.Graphics;
+import java.awt.List;
 import java.awt.Menu;
 import java.awt.MenuBar;
 import java.awt.MenuItem;
@@ -11,9 +16,11 @@ import java.awt.Panel;
 import java.awt.Point;
 import java.awt.PopupMenu;
 import java.awt.Rectangle;
+import java.awt.Window;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
+import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 import java.awt.event.MouseMotionListener;
@@ -23,6 +30,9 @@ import java.io.File;
 import java.util.Vector;
 
 import net.evnevik.SystemLogStream;
+import net.evnevik.beans.ComponentShape;
+import net.evnevik.beans.filters.ColorRandomizeFilter;
+import net.evnevik.beans.filters.awt.ColorRandomizeFilterDialog;
 import net.evnevik.broker.ObjectFactoryBuilder;
 import net.evnevik.broker.ObjectSerialization;
 import net.evnevik.broker.Objectory;
@@ -33,18 +43,35 @@ import net.evnevik.browse.BrowseFrame;
 import net.evnevik.browse.Browseable;
 import net.evnevik.browse.BrowseableNode;
 import net.evnevik.browse.ItemSelectListener;
+import net.evnevik.cartoon.dialog.FishTankTemplateDialog;
+import net.evnevik.cartoon.dialog.FrameRateDialog;
+import net.evnevik.cartoon.dialog.GridOptionDialog;
+import net.evnevik.cartoon.dialog.PositionIndividualPointsDialog;
 import net.evnevik.diagram.VectorDiagram;
 import net.evnevik.diagram.VectorDiagramCutAndPasteHandler;
+import net.evnevik.diagram.effects.FishTankDiagram;
+import net.evnevik.diagram.motion.Animateable;
 import net.evnevik.diagram.motion.MovingDiagram;
 import net.evnevik.diagram.shape.BitmapShape;
 import net.evnevik.diagram.shape.FilledRectangleShape;
 import net.evnevik.diagram.shape.Shape;
+import net.evnevik.diagram.shape.awt.DialogHelper;
+import net.evnevik.diagram.shape.awt.MotionDialogCanvas;
 import net.evnevik.diagram.shape.awt.MovingShapeCanvas;
 import net.evnevik.diagram.shape.awt.ShapeBrowseFrame;
+import net.evnevik.diagram.shape.awt.ShapeCanvasDrawEffect;
+import net.evnevik.diagram.shape.awt.event.DiagramScrollingDialog;
+import net.evnevik.diagram.shape.awt.event.GUIAgent;
+import net.evnevik.diagram.shape.awt.event.LaunchHTMLDialog;
+import net.evnevik.diagram.shape.awt.event.LinkActionDialog;
 import net.evnevik.diagram.shape.awt.event.MouseActionAgent;
+import net.evnevik.diagram.shape.awt.event.ScrollableDiagramAgent;
+import net.evnevik.diagram.shape.awt.event.ShapeActionDialog;
 import net.evnevik.diagram.shape.awt.event.ShapeContextListener;
+import net.evnevik.diagram.shape.awt.event.SimpleActionTestDialog;
 import net.evnevik.diagram.shape.awt.event.ViewHost;
 import net.evnevik.util.IniFileReader;
+import net.evnevik.util.MemoryMonitor;
 import net.evnevik.util.awt.ActionListener;
 
 /**
@@ -111,9 +138,21 @@ public class FrameEditPanel extends Panel implements EditHostable, ShapeContextL
 		Menu m = new Menu("Edit");
 		mb.add(m);
 		addEditItems(m);
+		addItem(m, "Review Actions", "onReviewActions");
+		addItem(m, "Cut & Paste Filter", "onPasteFilter");
 		m = new Menu("Format");
 		mb.add(m);
 		addFormatItems(m);
+		m = new Menu("View");
+		mb.add(m);
+		addItem(m, "Frame Rate", "onFrameRate");
+		addItem(m, "Grid", "onGrid");
+		addItem(m, "Memory Monitor", "onMemoryMonitor");
+		m = new Menu("Help");
+		mb.add(m);
+		addItem(m, "Contents", "onHelp");
+		addItem(m, "Welcome", "onWelcome");
+		addItem(m, "About", "onAbout");
 		return mb;
 	}
 
@@ -137,9 +176,16 @@ public class FrameEditPanel extends Panel implements EditHostable, ShapeContextL
 		addItem(o, "Send Backward", "onSendBackward");
 		addItem(m, "Reshape  (Esc ends)", "onReshape");
 		addItem(m, "Format Shape", "onProperties");
+		addItem(m, "Script", "onScript");
 		addItem(m, "Edit Actions", "onEditActions");
 		addItem(m, "Link", "onLink");
 		addItem(m, "Link HTML", "onLinkHTML");
+		addItem(m, "Slide Link", "onSlideLink");
+		Menu e = new Menu("Effects");
+		m.add(e);
+		addItem(e, "Motion", "onMotion");
+		addItem(e, "Fish Tank", "onFishTank");
+		addItem(e, "Make Scrollable", "onScrolling");
 	}
 
 	protected MenuItem addItem(Menu m, String label, String method)
@@ -267,6 +313,8 @@ public class FrameEditPanel extends Panel implements EditHostable, ShapeContextL
 		try
 		{
 			Shape s = ((Shape)Objectory.getSingleton().bind("clipboard")).reliableClone();
+			if (pasteFilter != null)
+				pasteFilter.sieve(s);
 			if (r.width > 1 && r.height > 1)
 				s.fitInto(r);
 			else
@@ -313,12 +361,24 @@ public class FrameEditPanel extends Panel implements EditHostable, ShapeContextL
 			changed();
 	}
 
-	/** Drags of the corners reshape the target, a drag elsewhere moves it; Esc ends. */
+	/**
+	 * Drags of the corners reshape the target, a drag elsewhere moves it; Esc ends. A shape whose
+	 * corner count is not fixed first asks whether its points move one by one.
+	 */
 	public void onReshape()
 	{
 		VectorDiagram p = targetParent();
-		if (p != null)
-			highlighter = new HighlighterShape(p, target, editCanvas, this, false);
+		if (p == null)
+			return;
+		boolean individually = false;
+		if (!target.isCornerCountFixed())
+		{
+			if (pointsDialog == null)
+				pointsDialog = new PositionIndividualPointsDialog(editorFrame(), true);
+			pointsDialog.setVisible(true);
+			individually = pointsDialog.getPositionIndividually();
+		}
+		highlighter = new HighlighterShape(p, target, editCanvas, this, individually);
 	}
 
 	public void endReshape()
@@ -332,22 +392,328 @@ public class FrameEditPanel extends Panel implements EditHostable, ShapeContextL
 
 	public void onProperties()
 	{
-		out("onProperties " + target);
+		if (target == null)
+			return;
+		if (propertiesDialog == null)
+			propertiesDialog = new PropertiesDialog(editorFrame(), false);
+		propertiesDialog.setShape(target);
+		propertiesDialog.setVisible(true);
 	}
 
+	/** The actions of the target in the actionChoiceFactory list: Delete, New and Happy (OK). */
 	public void onEditActions()
 	{
-		out("onEditActions " + target);
+		if (target == null)
+			return;
+		actionsShape = target;
+		if (actionsDialog == null)
+		{
+			VectorDiagram d = (VectorDiagram)ObjectFactoryBuilder.getByClassname(ACTIONS_NAME);
+			actionList = (List)((ComponentShape)d.getShapeByTag("list")).getComponent();
+			VectorDiagram bar = (VectorDiagram)d.getShapeByTag("buttonbar");
+			wire(bar.getShapeByTag("deletebutton"), "onDeleteAction");
+			wire(bar.getShapeByTag("newbutton"), "onNewAction");
+			wire(bar.getShapeByTag("okbutton"), "onActionsOK");
+			actionsDialog = new Dialog(editorFrame(), "Actions", false);
+			actionsDialog.add("Center", new MovingShapeCanvas(d));
+			actionsDialog.setSize(430, 270);
+			closeHides(actionsDialog);
+		}
+		listActions();
+		actionsDialog.setVisible(true);
 	}
 
 	public void onLink()
 	{
-		out("onLink " + target);
+		if (target == null)
+			return;
+		if (linkDialog == null)
+			linkDialog = new LinkActionDialog(editorFrame(), false);
+		linkDialog.setShape(target);
+		linkDialog.setVisible(true);
 	}
 
 	public void onLinkHTML()
 	{
-		out("onLinkHTML " + target);
+		if (target == null)
+			return;
+		if (linkHTMLDialog == null)
+			linkHTMLDialog = new LaunchHTMLDialog(editorFrame(), false);
+		linkHTMLDialog.setShape(target);
+		linkHTMLDialog.setVisible(true);
+	}
+
+	final static String ACTIONS_NAME = "net.evnevik.diagram.shape.awt.event.actionChoiceFactory";
+	final static String CONTENTS_NAME = "net.evnevik.help.fullContentsFactory";
+	final static String ABOUT_NAME = "net.evnevik.cartoon.data.aboutBoxFactory";
+
+	protected PropertiesDialog propertiesDialog;
+	protected ShapeScriptDialog scriptDialog;
+	protected PositionIndividualPointsDialog pointsDialog;
+	protected Dialog actionsDialog;
+	protected List actionList;
+	/** the shape whose actions the actions dialog lists */
+	protected Shape actionsShape;
+	protected ShapeActionDialog shapeActionDialog;
+	protected LinkActionDialog linkDialog;
+	protected LaunchHTMLDialog linkHTMLDialog;
+	protected SimpleActionTestDialog reviewDialog;
+	/** applied to each pasted shape once the paste filter dialog made it */
+	protected ColorRandomizeFilter pasteFilter;
+	protected ColorRandomizeFilterDialog pasteFilterDialog;
+	protected Dialog motionDialog;
+	protected MotionDialogCanvas motionCanvas;
+	protected FishTankTemplateDialog fishTankDialog;
+	protected DiagramScrollingDialog scrollingDialog;
+	protected FrameRateDialog frameRateDialog;
+	protected GridOptionDialog gridDialog;
+	/** the grid cell in pixels of the edit canvas, set by the grid dialog */
+	protected Dimension grid;
+	protected Color gridColor;
+	protected boolean snapToGrid;
+	protected MemoryMonitor memoryMonitor;
+	protected Frame helpFrame;
+	protected Window about;
+
+	/** The frame holding the editor, or null when there is none. */
+	protected Frame editorFrame()
+	{
+		Component c = this;
+		while (c != null && !(c instanceof Frame))
+			c = c.getParent();
+		return (Frame)c;
+	}
+
+	/** Closing w hides it. */
+	static void closeHides(Window w)
+	{
+		w.addWindowListener(new WindowAdapter()
+		{
+			public void windowClosing(WindowEvent e)
+			{
+				e.getWindow().setVisible(false);
+			}
+		});
+	}
+
+	/** A press on s calls the public no-argument method of this panel. */
+	protected void wire(Shape s, String method)
+	{
+		MouseActionAgent a = new MouseActionAgent();
+		a.setTargetObject(this);
+		a.setStrMethod(method);
+		a.setSourceShape(s);
+		s.add(a);
+	}
+
+	public void onScript()
+	{
+		if (target == null)
+			return;
+		if (scriptDialog == null)
+			scriptDialog = new ShapeScriptDialog(editorFrame(), false);
+		scriptDialog.setShape(target);
+		scriptDialog.setVisible(true);
+	}
+
+	/** Lists the actions as Class:event:tag. */
+	public void listActions()
+	{
+		actionList.removeAll();
+		Animateable[] a = actionsShape.getAnimateables();
+		for (int i = 0; i < a.length; i++)
+		{
+			String s = a[i].getClass().getName();
+			s = s.substring(s.lastIndexOf('.') + 1);
+			if (a[i] instanceof MouseActionAgent)
+				s += ":" + ((MouseActionAgent)a[i]).getEventType() + ":" + actionsShape.getTag();
+			actionList.add(s);
+		}
+	}
+
+	public void onDeleteAction()
+	{
+		int i = actionList.getSelectedIndex();
+		if (i < 0)
+			return;
+		Animateable a = actionsShape.getAnimateables()[i];
+		actionsShape.removeAnimateable(a);
+		// a removed agent is aged no more, so it would stay hooked to the canvas
+		if (a instanceof GUIAgent)
+			((GUIAgent)a).disconnect();
+		listActions();
+	}
+
+	public void onNewAction()
+	{
+		if (shapeActionDialog == null)
+		{
+			shapeActionDialog = new ShapeActionDialog(editorFrame(), false);
+			shapeActionDialog.addOKListener(new ActionListener(this, "listActions"));
+		}
+		shapeActionDialog.setShape(actionsShape);
+		shapeActionDialog.setVisible(true);
+	}
+
+	public void onActionsOK()
+	{
+		actionsDialog.setVisible(false);
+	}
+
+	/** Links the target to another slide when its diagram is a slide of a SlideShow. */
+	public void onSlideLink()
+	{
+		VectorDiagram p = targetParent();
+		if (p != null && p.findParent() instanceof SlideShow)
+			new MakeLinkDialog(editorFrame(), (SlideShow)p.findParent(), p, target).setVisible(true);
+	}
+
+	public void onReviewActions()
+	{
+		if (reviewDialog == null)
+			reviewDialog = new SimpleActionTestDialog(editorFrame(), false);
+		reviewDialog.setDiagram(context());
+		reviewDialog.setVisible(true);
+	}
+
+	public void onPasteFilter()
+	{
+		if (pasteFilterDialog == null)
+			pasteFilterDialog = new ColorRandomizeFilterDialog(editorFrame(), pasteFilter = new ColorRandomizeFilter());
+		pasteFilterDialog.setVisible(true);
+	}
+
+	public void onMotion()
+	{
+		if (targetParent() == null)
+			return;
+		if (motionDialog == null)
+		{
+			motionDialog = new Dialog(editorFrame(), "Motion", false);
+			motionDialog.add("Center", motionCanvas = new MotionDialogCanvas(editCanvas, target));
+			motionDialog.setSize(400, 390);
+			closeHides(motionDialog);
+		}
+		motionCanvas.setTarget(target);
+		motionCanvas.conformDisplay();
+		motionDialog.setVisible(true);
+	}
+
+	/** Puts a fish tank in place of the target, its fish made of the target or of its items. */
+	public void onFishTank()
+	{
+		VectorDiagram p = targetParent();
+		if (p == null)
+			return;
+		if (fishTankDialog == null)
+			fishTankDialog = new FishTankTemplateDialog(editorFrame(), true);
+		fishTankDialog.setVisible(true);
+		FishTankDiagram tank = new FishTankDiagram();
+		tank.setDiagramArea(target.enclosingRectangle());
+		if (target instanceof VectorDiagram && !fishTankDialog.getTreatDiagramAsOneFish())
+			tank.setFishTemplates(((VectorDiagram)target).getShapes());
+		else
+			tank.addFishTemplate(target);
+		p.replaceShape(target, tank);
+		target = tank;
+		changed();
+	}
+
+	/** Makes the target sub-diagram scrollable, or edits its scrolling. */
+	public void onScrolling()
+	{
+		if (!(target instanceof VectorDiagram) || targetParent() == null)
+			return;
+		ScrollableDiagramAgent a = (ScrollableDiagramAgent)target.getAnimateable(ScrollableDiagramAgent.class);
+		if (a == null)
+		{
+			a = new ScrollableDiagramAgent();
+			a.setDiagram((VectorDiagram)target);
+			target.add(a);
+		}
+		if (scrollingDialog == null)
+			scrollingDialog = new DiagramScrollingDialog(editorFrame(), false);
+		scrollingDialog.setScrollableDiagramAgent(a);
+		scrollingDialog.setVisible(true);
+	}
+
+	public void onFrameRate()
+	{
+		if (frameRateDialog == null)
+			frameRateDialog = new FrameRateDialog(editorFrame(), false, editCanvas);
+		frameRateDialog.setMsPeriod((int)editCanvas.getmsSchedulingPeriod());
+		frameRateDialog.setVisible(true);
+	}
+
+	public void onGrid()
+	{
+		if (gridDialog == null)
+		{
+			gridDialog = new GridOptionDialog(editorFrame(), false);
+			gridDialog.getOKButton().addActionListener(new ActionListener(this, "onGridOK"));
+		}
+		gridDialog.setVisible(true);
+	}
+
+	/** Takes the grid dialog's values; a shown grid is drawn over the shapes. */
+	public void onGridOK()
+	{
+		grid = new Dimension(gridDialog.getGridWidth(), gridDialog.getGridHeight());
+		gridColor = gridDialog.getGridColor();
+		snapToGrid = gridDialog.getSnapToGrid();
+		editCanvas.setPostDrawEffect(!gridDialog.getShowGrid() ? null : new ShapeCanvasDrawEffect()
+		{
+			public void draw(Graphics g, Rectangle bounds)
+			{
+				g.setColor(gridColor);
+				for (int x = 0; x < bounds.width; x += grid.width)
+					g.drawLine(x, 0, x, bounds.height);
+				for (int y = 0; y < bounds.height; y += grid.height)
+					g.drawLine(0, y, bounds.width, y);
+			}
+		});
+	}
+
+	public void onMemoryMonitor()
+	{
+		if (memoryMonitor == null)
+			closeHides(memoryMonitor = new MemoryMonitor());
+		memoryMonitor.setVisible(true);
+	}
+
+	/** The help contents in a player window. */
+	public void onHelp()
+	{
+		if (helpFrame == null)
+		{
+			helpFrame = new Frame("Contents");
+			helpFrame.add("Center", new MovingShapeCanvas(CONTENTS_NAME));
+			helpFrame.setBounds(280, 40, 600, 450);
+			closeHides(helpFrame);
+		}
+		helpFrame.setVisible(true);
+	}
+
+	public void onWelcome()
+	{
+		open(load(WELCOME_NAME));
+	}
+
+	/** The about box; a click hides it. */
+	public void onAbout()
+	{
+		if (about == null)
+		{
+			about = new DialogHelper(ABOUT_NAME).createInWindow(editorFrame());
+			about.getComponent(0).addMouseListener(new MouseAdapter()
+			{
+				public void mousePressed(MouseEvent e)
+				{
+					about.setVisible(false);
+				}
+			});
+		}
+		about.setVisible(true);
 	}
 
 	public void onDrillDown()
@@ -410,9 +776,14 @@ public class FrameEditPanel extends Panel implements EditHostable, ShapeContextL
 		return editCanvas.devicePointToLogical(new Point(x, y));
 	}
 
+	/** The logical point of e; pasting and reshaping snap it to the grid when it is on. */
 	Point logical(MouseEvent e)
 	{
-		return editCanvas.devicePointToLogical(new Point(e.getX(), e.getY()));
+		Point p = new Point(e.getX(), e.getY());
+		if (snapToGrid && (pasteMode || highlighter != null))
+			p.setLocation(Math.round((float)p.x / grid.width) * grid.width,
+				Math.round((float)p.y / grid.height) * grid.height);
+		return editCanvas.devicePointToLogical(p);
 	}
 
 	/** the front-most shape of the edited diagram at p, or null */

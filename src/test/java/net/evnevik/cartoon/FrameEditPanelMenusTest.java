@@ -1,0 +1,155 @@
+package net.evnevik.cartoon;
+
+import static org.junit.Assert.*;
+
+import java.awt.Button;
+import java.awt.Checkbox;
+import java.awt.Color;
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Point;
+import java.awt.Rectangle;
+import java.awt.TextField;
+import java.awt.event.ActionEvent;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
+
+import net.evnevik.diagram.motion.MovingDiagram;
+import net.evnevik.diagram.shape.FilledPolygonShape;
+import net.evnevik.diagram.shape.Shape;
+import org.junit.After;
+import org.junit.Test;
+
+/** The editor's menu items that open the existing dialogs, driven as the user would. */
+public class FrameEditPanelMenusTest {
+	FrameEditPanelTest editor = new FrameEditPanelTest();
+	FrameEditPanel panel;
+	Shape shape = FrameEditPanelTest.rectangle(Color.red, 100, 100, 300, 300);
+
+	/** A shown editor on a 1000x1000 moving diagram (its agents age) holding shape, the target. */
+	MovingDiagram edit() throws Exception {
+		editor.edit(new Shape[0]);
+		panel = editor.panel;
+		MovingDiagram d = new MovingDiagram(new Rectangle(0, 0, 1000, 1000), 10);
+		d.addShape(shape);
+		panel.open(d);
+		Thread.sleep(700);
+		editor.mouse(MouseEvent.MOUSE_PRESSED, 200, 200, InputEvent.BUTTON1_MASK, 1);
+		editor.mouse(MouseEvent.MOUSE_RELEASED, 200, 200, InputEvent.BUTTON1_MASK, 1);
+		return d;
+	}
+
+	static void press(Button button) {
+		button.dispatchEvent(new ActionEvent(button, ActionEvent.ACTION_PERFORMED, "button"));
+	}
+
+	void deviceMouse(int id, int x, int y) {
+		panel.editCanvas.dispatchEvent(new MouseEvent(panel.editCanvas, id, System.currentTimeMillis(), InputEvent.BUTTON1_MASK, x, y, 1, false));
+	}
+
+	/** The render thread is stopped while it sleeps, so it cannot die holding the AWT lock. */
+	@After
+	public void close() throws Exception {
+		panel.editCanvas.pause(true);
+		Thread.sleep(300);
+		editor.close();
+	}
+
+	@Test
+	public void propertiesApplyChangesTheTarget() throws Exception {
+		edit();
+		panel.onProperties();
+		PropertiesDialog dialog = panel.propertiesDialog;
+		((TextField) dialog.propertyNameToValueField.get("tag")).setText("formatted");
+		press(dialog.applyButton);
+		dialog.dispose();
+		assertEquals("formatted", shape.getTag());
+	}
+
+	@Test
+	public void scriptApplyChangesTheTargetAndKeepsItsColour() throws Exception {
+		edit();
+		panel.onScript();
+		ShapeScriptDialog dialog = panel.scriptDialog;
+		dialog.textArea.setText(dialog.textArea.getText().replaceAll("setvisibility true", "setvisibility false"));
+		dialog.onApply();
+		dialog.dispose();
+		assertFalse(shape.getVisibility());
+		assertEquals(Color.red, shape.getColor());
+	}
+
+	@Test
+	public void reshapeDragsACorner() throws Exception {
+		edit();
+		panel.onReshape();
+		editor.mouse(MouseEvent.MOUSE_PRESSED, 400, 400, InputEvent.BUTTON1_MASK, 1);
+		editor.mouse(MouseEvent.MOUSE_DRAGGED, 500, 500, InputEvent.BUTTON1_MASK, 1);
+		editor.mouse(MouseEvent.MOUSE_RELEASED, 500, 500, InputEvent.BUTTON1_MASK, 1);
+		panel.endReshape();
+		Rectangle r = shape.enclosingRectangle();
+		assertEquals(100, r.x, 5);
+		assertEquals(400, r.width, 5);
+	}
+
+	@Test
+	public void anActionKeptInTheActionDialogFiresOnItsEvent() throws Exception {
+		edit();
+		panel.onEditActions();
+		panel.onNewAction();
+		// its first action is hide
+		panel.shapeActionDialog.setEventType("MousePressed");
+		press((Button) find(panel.shapeActionDialog, "Keep Action"));
+		assertEquals("MouseActionAgent:onMousePressed:" + shape.getTag(), panel.actionList.getItem(0));
+		Thread.sleep(1000);
+		editor.mouse(MouseEvent.MOUSE_PRESSED, 200, 200, InputEvent.BUTTON1_MASK, 1);
+		assertFalse(shape.getVisibility());
+	}
+
+	@Test
+	public void aLinkSwitchesTheCanvasToItsTarget() throws Exception {
+		MovingDiagram d = edit();
+		panel.onLink();
+		panel.linkDialog.setFile("data.shapes.assorted.tickFactory");
+		panel.linkDialog.onOK();
+		Thread.sleep(1000);
+		editor.mouse(MouseEvent.MOUSE_PRESSED, 200, 200, InputEvent.BUTTON1_MASK, 1);
+		assertNotSame(d, panel.context());
+		assertTrue(panel.context().getShape(0) instanceof FilledPolygonShape);
+	}
+
+	@Test
+	public void theGridSnapsAPastedRectangle() throws Exception {
+		edit();
+		panel.onGrid();
+		Component[] c = panel.gridDialog.getComponents();
+		((Checkbox) c[0]).setState(true);
+		((TextField) c[2]).setText("50");
+		((TextField) c[3]).setText("50");
+		press(panel.gridDialog.getOKButton());
+		panel.handleCopy();
+		panel.handlePaste();
+		deviceMouse(MouseEvent.MOUSE_PRESSED, 40, 60);
+		deviceMouse(MouseEvent.MOUSE_DRAGGED, 100, 100);
+		deviceMouse(MouseEvent.MOUSE_RELEASED, 160, 140);
+		assertEquals(FrameEditPanel.span(panel.editCanvas.devicePointToLogical(new Point(50, 50)),
+			panel.editCanvas.devicePointToLogical(new Point(150, 150))), panel.target.enclosingRectangle());
+	}
+
+	@Test
+	public void theFrameRateDialogSetsTheCanvasPeriod() throws Exception {
+		edit();
+		panel.onFrameRate();
+		Component[] c = panel.frameRateDialog.getComponents();
+		((TextField) c[0]).setText("250");
+		press((Button) c[1]);
+		assertEquals(250, panel.editCanvas.getmsSchedulingPeriod());
+	}
+
+	static Component find(Container container, String label) {
+		Component[] c = container.getComponents();
+		for (int i = 0; i < c.length; i++)
+			if (c[i] instanceof Button && label.equals(((Button) c[i]).getLabel()))
+				return c[i];
+		return null;
+	}
+}
