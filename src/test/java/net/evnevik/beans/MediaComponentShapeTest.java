@@ -29,7 +29,7 @@ public class MediaComponentShapeTest {
 				Thread.sleep(100);
 			assertTrue(media.getComponent() instanceof com.sun.media.PlayerBean);
 		} finally {
-			canvas.stop();
+			canvas.pause(true);
 			frame.dispose();
 		}
 	}

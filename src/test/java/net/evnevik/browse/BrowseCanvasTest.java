@@ -49,7 +49,7 @@ public class BrowseCanvasTest implements ItemSelectListener {
 			Component[] parts = frame.getComponents();
 			for (int i = 0; i < parts.length; i++)
 				if (parts[i] instanceof MovingShapeCanvas)
-					((MovingShapeCanvas) parts[i]).stop();
+					((MovingShapeCanvas) parts[i]).pause(true);
 			frame.dispose();
 		}
 	}

@@ -62,7 +62,7 @@ public class FrameEditPanelTest {
 
 	@After
 	public void close() {
-		panel.editCanvas.stop();
+		panel.editCanvas.pause(true);
 		frame.dispose();
 	}
 

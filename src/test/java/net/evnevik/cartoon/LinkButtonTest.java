@@ -45,7 +45,7 @@ public class LinkButtonTest {
 	public void close() {
 		if (canvas == null)
 			return;
-		canvas.stop();
+		canvas.pause(true);
 		frame.dispose();
 	}
 
@@ -111,7 +111,7 @@ public class LinkButtonTest {
 		Frame[] frames = Frame.getFrames();
 		Frame world = frames[frames.length - 1];
 		assertEquals("data.shapes.assorted.tickFactory", world.getTitle());
-		((MovingShapeCanvas) world.getComponent(0)).stop();
+		((MovingShapeCanvas) world.getComponent(0)).pause(true);
 		world.dispose();
 	}
 

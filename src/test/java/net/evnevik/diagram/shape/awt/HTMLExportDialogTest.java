@@ -26,7 +26,7 @@ public class HTMLExportDialogTest {
 		MovingShapeCanvas editCanvas = new MovingShapeCanvas(d);
 		HTMLExportDialog dialog = new HTMLExportDialog(new Frame(), false);
 		dialog.setDiagram(d);
-		editCanvas.stop();
+		editCanvas.pause(true);
 		// what Happy writes for the file name page.html
 		String base = folder.getRoot() + File.separator + "page";
 		dialog.writeDiagram(base + ".z", dialog.diagram);
@@ -52,7 +52,7 @@ public class HTMLExportDialogTest {
 		MovingShapeCanvas player = (MovingShapeCanvas) applet.getComponent(0);
 		for (int i = 0; i < 50 && !MovingShapeLetTest.shows(player, tick); i++)
 			Thread.sleep(100);
-		applet.stop();
+		applet.msc.pause(true);
 		assertTrue(MovingShapeLetTest.shows(player, tick));
 	}
 }

@@ -39,7 +39,7 @@ public class MovingShapeCanvasTest {
 			Thread.sleep(500);
 			assertTrue(drawnPixels(canvas) > 0);
 		} finally {
-			canvas.stop();
+			canvas.pause(true);
 			frame.dispose();
 		}
 	}

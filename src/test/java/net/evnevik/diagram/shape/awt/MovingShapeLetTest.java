@@ -42,7 +42,7 @@ public class MovingShapeLetTest {
 		MovingShapeCanvas canvas = init(applet, "data.examples.simpleExamplesFactory");
 		assertTrue(shows(canvas, "data.examples.simpleExamplesFactory"));
 		assertSame(canvas.getShape(), Objectory.getSingleton().bind("currentDiagram"));
-		applet.stop();
+		applet.msc.pause(true);
 	}
 
 	@Test
@@ -52,6 +52,6 @@ public class MovingShapeLetTest {
 		MovingShapeCanvas canvas = init(applet, "absent.z");
 		assertTrue(shows(canvas, applet.WAIT_DIALOG_DIAGRAM));
 		assertFalse(shows(canvas, "data.examples.simpleExamplesFactory"));
-		applet.stop();
+		applet.msc.pause(true);
 	}
 }

@@ -32,7 +32,7 @@ public class ActionTest {
 			}
 			assertTrue(outline.getVisibility());
 		} finally {
-			canvas.stop();
+			canvas.pause(true);
 			frame.dispose();
 		}
 	}
