@@ -760,15 +760,6 @@ public class FrameEditPanel extends Panel implements EditHostable, ShapeContextL
 	}
 
 	/** s calls the method of this panel when pressed. */
-	protected void wire(Shape s, String method)
-	{
-		MouseActionAgent a = new MouseActionAgent();
-		a.setTargetObject(this);
-		a.setStrMethod(method);
-		a.setSourceShape(s);
-		s.add(a);
-	}
-
 	/** Edits o if it is a diagram (a load gives null when cancelled or failed). */
 	protected void openLoaded(Object o)
 	{
