@@ -45,6 +45,19 @@ public class FileJobsTest {
 		return r;
 	}
 
+	/** A save or export waits on its modal build dialog: presses "create runtime object" there. */
+	public static void pressCreateRuntimeObject() throws Exception {
+		Button go = null;
+		for (int i = 0; go == null && i < 100; i++) {
+			Thread.sleep(100);
+			Window[] w = Window.getWindows();
+			for (int j = 0; j < w.length; j++)
+				if (w[j] instanceof CreateRuntimeObjectDialog && w[j].isShowing())
+					go = (Button) ((CreateRuntimeObjectDialog) w[j]).getComponent(0);
+		}
+		go.dispatchEvent(new ActionEvent(go, ActionEvent.ACTION_PERFORMED, go.getLabel()));
+	}
+
 	@Test
 	public void zipSaveOpensTheSameDiagram() throws Exception {
 		VectorDiagram d = pasted();
@@ -74,16 +87,7 @@ public class FileJobsTest {
 			}
 		};
 		saver.start();
-		// JavaSaver waits on its modal build dialog: press "create runtime object" there
-		Button go = null;
-		for (int i = 0; go == null && i < 100; i++) {
-			Thread.sleep(100);
-			Window[] w = Window.getWindows();
-			for (int j = 0; j < w.length; j++)
-				if (w[j] instanceof CreateRuntimeObjectDialog && w[j].isShowing())
-					go = (Button) ((CreateRuntimeObjectDialog) w[j]).getComponent(0);
-		}
-		go.dispatchEvent(new ActionEvent(go, ActionEvent.ACTION_PERFORMED, go.getLabel()));
+		pressCreateRuntimeObject();
 		saver.join(60000);
 		frame.dispose();
 		assertTrue(new File(dir + "pastedFactory.class").exists());

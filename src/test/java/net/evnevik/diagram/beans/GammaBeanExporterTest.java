@@ -2,11 +2,8 @@ package net.evnevik.diagram.beans;
 
 import static org.junit.Assert.*;
 
-import java.awt.Button;
 import java.awt.Color;
 import java.awt.Frame;
-import java.awt.Window;
-import java.awt.event.ActionEvent;
 import java.awt.image.BufferedImage;
 import java.beans.PropertyDescriptor;
 import java.io.File;
@@ -15,12 +12,12 @@ import java.net.URLClassLoader;
 import java.util.Vector;
 
 import net.evnevik.beans.ExportAgent;
+import net.evnevik.broker.FileJobsTest;
 import net.evnevik.diagram.VectorDiagram;
 import net.evnevik.diagram.motion.MovingDiagram;
 import net.evnevik.diagram.shape.FilledRectangleShape;
 import net.evnevik.diagram.shape.awt.MovingShapeCanvas;
 import net.evnevik.diagram.shape.awt.event.MouseActionAgent;
-import net.evnevik.util.awt.CreateRuntimeObjectDialog;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -72,16 +69,7 @@ public class GammaBeanExporterTest {
 			}
 		};
 		exporting.start();
-		// export waits on its modal build dialog: press "create runtime object" there
-		Button go = null;
-		for (int i = 0; go == null && i < 100; i++) {
-			Thread.sleep(100);
-			Window[] w = Window.getWindows();
-			for (int j = 0; j < w.length; j++)
-				if (w[j] instanceof CreateRuntimeObjectDialog && w[j].isShowing())
-					go = (Button) ((CreateRuntimeObjectDialog) w[j]).getComponent(0);
-		}
-		go.dispatchEvent(new ActionEvent(go, ActionEvent.ACTION_PERFORMED, go.getLabel()));
+		FileJobsTest.pressCreateRuntimeObject();
 		exporting.join(60000);
 		assertTrue(new File(dir, "boxFactoryBean.class").exists());
 
