@@ -717,7 +717,7 @@ public class FrameEditPanel extends Panel implements EditHostable, ShapeContextL
 
 	public void onWelcome()
 	{
-		open(load(WELCOME_NAME));
+		openLoaded(ObjectFactoryBuilder.getByClassname(WELCOME_NAME));
 	}
 
 	/** The about box; a click hides it. */
@@ -750,16 +750,6 @@ public class FrameEditPanel extends Panel implements EditHostable, ShapeContextL
 			editCanvas.onContextChange(p);
 	}
 
-	/** The frame holding the panel, the owner of the file dialogs. */
-	protected Frame getFrame()
-	{
-		Component c = this;
-		while (!(c instanceof Frame))
-			c = c.getParent();
-		return (Frame)c;
-	}
-
-	/** s calls the method of this panel when pressed. */
 	/** Edits o if it is a diagram (a load gives null when cancelled or failed). */
 	protected void openLoaded(Object o)
 	{
@@ -775,7 +765,7 @@ public class FrameEditPanel extends Panel implements EditHostable, ShapeContextL
 	/** Opens a *Factory.class under the code base. */
 	public void onOpen()
 	{
-		openLoaded(ObjectFactoryBuilder.loadObjectFromFile(getFrame()));
+		openLoaded(ObjectFactoryBuilder.loadObjectFromFile(editorFrame()));
 	}
 
 	public void onOpenZip()
@@ -786,14 +776,14 @@ public class FrameEditPanel extends Panel implements EditHostable, ShapeContextL
 	/** Writes the edited diagram as a *Factory.java under the code base and compiles it. */
 	public void onSave()
 	{
-		FileDialog fd = new FileDialog(getFrame(), "Save as Java", FileDialog.SAVE);
+		FileDialog fd = new FileDialog(editorFrame(), "Save as Java", FileDialog.SAVE);
 		fd.setDirectory(System.getProperty("eclipse.datacodebase"));
 		fd.setFile("*Factory.java");
 		fd.setVisible(true);
 		if (fd.getFile() != null)
 			try
 			{
-				JavaSaver.getSingleton().save(context(), fd.getDirectory(), fd.getFile(), getFrame());
+				JavaSaver.getSingleton().save(context(), fd.getDirectory(), fd.getFile(), editorFrame());
 			} catch (Exception e)
 			{
 				out("onSave failed on " + e);
@@ -810,7 +800,7 @@ public class FrameEditPanel extends Panel implements EditHostable, ShapeContextL
 	{
 		if (preferencesWindow == null)
 		{
-			preferencesWindow = new DialogHelper(PREFERENCES_NAME).createInWindow(getFrame());
+			preferencesWindow = new DialogHelper(PREFERENCES_NAME).createInWindow(editorFrame());
 			preferences = (VectorDiagram)((MovingShapeCanvas)preferencesWindow.getComponent(0)).getShape();
 			wire(preferences.getShapeByTag("okbutton"), "onPreferencesOK");
 			wire(preferences.getShapeByTag("cancelbutton"), "onPreferencesCancel");
@@ -854,7 +844,7 @@ public class FrameEditPanel extends Panel implements EditHostable, ShapeContextL
 
 	public void onExportHTML()
 	{
-		HTMLExportDialog d = new HTMLExportDialog(getFrame(), false);
+		HTMLExportDialog d = new HTMLExportDialog(editorFrame(), false);
 		d.setDiagram(context());
 		d.setVisible(true);
 	}
