@@ -10,7 +10,6 @@ import java.awt.event.ComponentAdapter;
 import java.awt.event.ComponentEvent;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
-import java.lang.reflect.Method;
 import java.util.Hashtable;
 import java.util.Stack;
 import java.util.Vector;
@@ -22,6 +21,7 @@ import net.evnevik.broker.RegistrationEvent;
 import net.evnevik.broker.awt.CutAndPasteHandler;
 import net.evnevik.broker.awt.CutAndPasteKeyAdapter;
 import net.evnevik.broker.awt.CutAndPasteListener;
+import net.evnevik.diagram.shape.awt.event.Action;
 
 /**
  * Shows the children of the current context of a Browseable tree as icons with labels in a grid of
@@ -202,20 +202,16 @@ public class BrowseCanvas extends Canvas implements BrowseView, CutAndPasteListe
 
 	public boolean onRegistrationEvent(RegistrationEvent event) {
 		if (!event.getKey().equals(trackedKey)) return false;
-		String name = "set" + Character.toUpperCase(trackedProperty.charAt(0)) + trackedProperty.substring(1);
-		Method[] methods = getClass().getMethods();
-		for (int i = 0; i < methods.length; i++) {
-			Class[] types = methods[i].getParameterTypes();
-			if (methods[i].getName().equals(name) && types.length == 1 && types[0].isInstance(event.getService())) {
-				try {
-					methods[i].invoke(this, new Object[] { event.getService() });
-					return true;
-				} catch (Exception e) {
-					out("onRegistrationEvent failed on " + e);
-				}
-			}
+		Action setter = new Action();
+		setter.setStrMethod("set" + Character.toUpperCase(trackedProperty.charAt(0)) + trackedProperty.substring(1));
+		setter.setParameters(new Object[] { event.getService() });
+		try {
+			setter.fire(this);
+			return true;
+		} catch (Exception e) {
+			out("onRegistrationEvent failed on " + e);
+			return false;
 		}
-		return false;
 	}
 
 	public void setPreferredSize(int width, int height) {
