@@ -11,8 +11,8 @@ public class SystemLogServerTest {
 	@Test
 	public void echoServerAnswersALine() throws Exception {
 		SystemLogServer.echoOn = true;
-		SystemLogServer server = new SystemLogServer(SystemLogServer.defaultPort);
-		SystemLogClient client = new SystemLogClient("echo", null);
+		SystemLogServer server = new SystemLogServer(0);
+		SystemLogClient client = new SystemLogClient("127.0.0.1", server.listeningSocket.getLocalPort(), "echo");
 		try {
 			assertEquals("echoed::echo::hello", client.add("hello"));
 		} finally {
