@@ -856,7 +856,6 @@ public class FrameEditPanel extends Panel implements EditHostable, ShapeContextL
 		f.add("Center", new MovingShapeCanvas(EXPORT_BEAN_NAME));
 		f.setBounds(240, 100, 560, 400);
 		f.setVisible(true);
-		Objectory.getSingleton().obj_is_ready(ViewHost.class, editCanvas);
 	}
 
 	public void onExit()
