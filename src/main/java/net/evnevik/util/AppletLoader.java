@@ -96,7 +96,7 @@ public abstract class AppletLoader extends Applet
       // Shrinks the loader by one pixel in height.
       reshape(0,0,bounds().width,bounds().height-1);
 
-      invalidate();
+      validate();
       // Paints at once so lastBounds is set without waiting for an AWT repaint.
       paint(getGraphics());
 
