@@ -647,10 +647,8 @@ public class VectorDiagram extends FilledRectangleShape
 			shapes = new Shape[0];
 		for (int siIndex=0;siIndex<shapes.length;siIndex++)
 			addShape(shapes[siIndex]);
-		// addShape skips nulls and duplicates, so forcing shapeCount to the length of the passed
-		// array can count slots that were never filled. Existing shapes stay in place, and new
-		// ones are appended after them.
-		shapeCount = shapes.length;
+		// addShape keeps shapeCount. Existing shapes stay in place, and new ones are appended
+		// after them.
 	}
 
 	/** return a copy of the shapes list.*/

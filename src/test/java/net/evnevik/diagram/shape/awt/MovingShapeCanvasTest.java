@@ -7,6 +7,7 @@ import java.awt.Image;
 import java.awt.image.PixelGrabber;
 
 import net.evnevik.broker.ObjectFactoryBuilder;
+import net.evnevik.diagram.VectorDiagram;
 import net.evnevik.diagram.shape.Shape;
 import org.junit.Test;
 
@@ -42,5 +43,12 @@ public class MovingShapeCanvasTest {
 			canvas.pause(true);
 			frame.dispose();
 		}
+	}
+
+	/** The warning diagram's orbit adds its satellites first; the fish tank it shares with the diagram must stay in. */
+	@Test
+	public void warningDiagramKeepsItsFishTank() throws Exception {
+		VectorDiagram warning = (VectorDiagram) ObjectFactoryBuilder.getByClassname("data.shapes.animation.warningFactory");
+		assertEquals(1, warning.getShapesByDescription("tank").size());
 	}
 }
