@@ -4,7 +4,13 @@ import static org.junit.Assert.*;
 
 import java.awt.Frame;
 import java.awt.Rectangle;
+import java.awt.TextField;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 
+import net.evnevik.beans.data.exportBeanFactoryBean;
 import net.evnevik.diagram.VectorDiagram;
 import net.evnevik.diagram.shape.Shape;
 import net.evnevik.diagram.shape.awt.MovingShapeCanvas;
@@ -28,6 +34,34 @@ public class MediaComponentShapeTest {
 			for (int i = 0; i < 50 && media.getComponent() == null; i++)
 				Thread.sleep(100);
 			assertTrue(media.getComponent() instanceof com.sun.media.PlayerBean);
+		} finally {
+			canvas.pause(true);
+			frame.dispose();
+		}
+	}
+
+	/** Written and read back as beans.Test does with test.z, the Export Bean canvas shows its two text fields. */
+	@Test
+	public void readBackCanvasShowsItsComponentShapes() throws Exception {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		ObjectOutputStream so = new ObjectOutputStream(bytes);
+		so.writeObject(new exportBeanFactoryBean());
+		so.flush();
+		MovingShapeCanvas canvas = (MovingShapeCanvas) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+		Frame frame = new Frame();
+		frame.add("Center", canvas);
+		frame.setSize(400, 200);
+		frame.setVisible(true);
+		try {
+			int shown = 0;
+			for (int i = 0; i < 50 && shown < 2; i++) {
+				Thread.sleep(100);
+				shown = 0;
+				for (int c = 0; c < canvas.getComponentCount(); c++)
+					if (canvas.getComponent(c) instanceof TextField && canvas.getComponent(c).isShowing())
+						shown++;
+			}
+			assertEquals(2, shown);
 		} finally {
 			canvas.pause(true);
 			frame.dispose();

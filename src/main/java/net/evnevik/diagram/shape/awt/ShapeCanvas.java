@@ -72,6 +72,13 @@ public class ShapeCanvas extends Panel implements MouseMotionListener, ViewHost,
 		addMouseMotionListener(this);
 		addMouseListener(this);
 	}
+	/**
+	 * A shape's viewer component and parent are transient, so the shape is bound again once read.
+	 */
+	private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
+		in.defaultReadObject();
+		shape.setViewerComponent(this);
+	}
 	public void setImageTarget() {
 		if(shape instanceof BitmapShape) {
 			((BitmapShape) shape).setImageTarget(this);	
