@@ -530,13 +530,18 @@ public class PropertyAgent
 			java.util.Vector jTokens = new java.util.Vector ();
 
 			// Quote characters come back as tokens of their own. The text between a pair becomes
-			// one token and the closing quote is consumed. Text outside quotes is split on spaces.
+			// one token and the closing quote is consumed; an empty pair gives an empty token. Text
+			// outside quotes is split on spaces.
 			StringTokenizer javaTokenizer = new StringTokenizer ( line, "\"", true );
 			while ( javaTokenizer.hasMoreTokens () && javaTokenizer.hasMoreTokens () ) {
 				String jToken = javaTokenizer.nextToken ();
 				if ( jToken.equals ( "\"" ) ) {
-					jTokens.addElement ( javaTokenizer.nextToken () );
-					javaTokenizer.nextToken ();
+					jToken = javaTokenizer.nextToken ();
+					if ( jToken.equals ( "\"" ) )
+						jToken = "";
+					else
+						javaTokenizer.nextToken ();
+					jTokens.addElement ( jToken );
 				}
 				else {
 					StringTokenizer notStringTokenizer = new StringTokenizer ( jToken, " " );

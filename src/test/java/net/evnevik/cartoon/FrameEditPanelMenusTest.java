@@ -76,6 +76,19 @@ public class FrameEditPanelMenusTest {
 	}
 
 	@Test
+	public void scriptAppliesTheLinesAfterAnEmptyTag() throws Exception {
+		edit();
+		shape.setTag("");
+		panel.onScript();
+		ShapeScriptDialog dialog = panel.scriptDialog;
+		dialog.textArea.setText(dialog.textArea.getText().replaceAll("setvisibility true", "setvisibility false"));
+		dialog.onApply();
+		dialog.dispose();
+		assertFalse(shape.getVisibility());
+		assertEquals("", shape.getTag());
+	}
+
+	@Test
 	public void reshapeDragsACorner() throws Exception {
 		edit();
 		panel.onReshape();
