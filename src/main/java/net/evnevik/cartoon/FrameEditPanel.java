@@ -465,7 +465,7 @@ public class FrameEditPanel extends Panel implements EditHostable, ShapeContextL
 	}
 
 	final static String ACTIONS_NAME = "net.evnevik.diagram.shape.awt.event.actionChoiceFactory";
-	final static String CONTENTS_NAME = "net.evnevik.help.fullContentsFactory";
+	final static String CONTENTS_NAME = "net.evnevik.help.helpContentsA1Factory";
 	final static String ABOUT_NAME = "net.evnevik.cartoon.data.aboutBoxFactory";
 
 	protected PropertiesDialog propertiesDialog;

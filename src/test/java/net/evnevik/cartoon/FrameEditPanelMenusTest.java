@@ -14,9 +14,11 @@ import java.awt.event.ActionEvent;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 
+import net.evnevik.diagram.VectorDiagram;
 import net.evnevik.diagram.motion.MovingDiagram;
 import net.evnevik.diagram.shape.FilledPolygonShape;
 import net.evnevik.diagram.shape.Shape;
+import net.evnevik.diagram.shape.awt.MovingShapeCanvas;
 import org.junit.After;
 import org.junit.Test;
 
@@ -130,6 +132,21 @@ public class FrameEditPanelMenusTest {
 		deviceMouse(MouseEvent.MOUSE_RELEASED, 160, 140);
 		assertEquals(FrameEditPanel.span(panel.editCanvas.devicePointToLogical(new Point(50, 50)),
 			panel.editCanvas.devicePointToLogical(new Point(150, 150))), panel.target.enclosingRectangle());
+	}
+
+	@Test
+	public void aHelpContentsTopicZoomsIntoItsPage() throws Exception {
+		edit();
+		panel.onHelp();
+		MovingShapeCanvas help = (MovingShapeCanvas) panel.helpFrame.getComponent(0);
+		Thread.sleep(1000);
+		int width = help.getDiagramArea().width;
+		// the first topic, "Intro to diagrams"
+		Point p = help.logicalPointToDevice(((VectorDiagram) help.getShape()).getShape(0).getCentre());
+		help.dispatchEvent(new MouseEvent(help, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(), InputEvent.BUTTON1_MASK, p.x, p.y, 1, false));
+		Thread.sleep(1000);
+		panel.helpFrame.dispose();
+		assertTrue(help.getDiagramArea().width < width);
 	}
 
 	@Test
