@@ -479,7 +479,7 @@ public class FrameEditPanel extends Panel implements EditHostable, ShapeContextL
 	protected LinkActionDialog linkDialog;
 	protected LaunchHTMLDialog linkHTMLDialog;
 	protected SimpleActionTestDialog reviewDialog;
-	/** applied to each pasted shape once the paste filter dialog made it */
+	/** applied to each pasted shape once Happy in the paste filter dialog turned it on */
 	protected ColorRandomizeFilter pasteFilter;
 	protected ColorRandomizeFilterDialog pasteFilterDialog;
 	protected Dialog motionDialog;
@@ -600,7 +600,11 @@ public class FrameEditPanel extends Panel implements EditHostable, ShapeContextL
 	public void onPasteFilter()
 	{
 		if (pasteFilterDialog == null)
+		{
 			pasteFilterDialog = new ColorRandomizeFilterDialog(editorFrame(), pasteFilter = new ColorRandomizeFilter());
+			// the dialog shows it on, as made; it stays off until Happy copies the dialog's state over it
+			pasteFilter.setPassthru(true);
+		}
 		pasteFilterDialog.setVisible(true);
 	}
 

@@ -135,6 +135,24 @@ public class FrameEditPanelMenusTest {
 	}
 
 	@Test
+	public void goAwayLeavesPastingAsItWasAndHappyColoursIt() throws Exception {
+		edit();
+		panel.onPasteFilter();
+		panel.pasteFilterDialog.onCancel();
+		panel.handleCopy();
+		panel.handlePaste();
+		editor.mouse(MouseEvent.MOUSE_PRESSED, 500, 500, InputEvent.BUTTON1_MASK, 1);
+		editor.mouse(MouseEvent.MOUSE_RELEASED, 600, 600, InputEvent.BUTTON1_MASK, 1);
+		assertEquals(Color.red, panel.target.getColor());
+		panel.onPasteFilter();
+		panel.pasteFilterDialog.onOK();
+		panel.handlePaste();
+		editor.mouse(MouseEvent.MOUSE_PRESSED, 700, 700, InputEvent.BUTTON1_MASK, 1);
+		editor.mouse(MouseEvent.MOUSE_RELEASED, 800, 800, InputEvent.BUTTON1_MASK, 1);
+		assertFalse(Color.red.equals(panel.target.getColor()));
+	}
+
+	@Test
 	public void aHelpContentsTopicZoomsIntoItsPage() throws Exception {
 		edit();
 		panel.onHelp();
