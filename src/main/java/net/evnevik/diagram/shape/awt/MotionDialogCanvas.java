@@ -1,10 +1,11 @@
 package net.evnevik.diagram.shape.awt;
 
-import java.awt.BorderLayout;
 import java.awt.Checkbox;
 import java.awt.Component;
 import java.awt.Frame;
+import java.awt.GridLayout;
 import java.awt.Point;
+import java.awt.Rectangle;
 import java.awt.Toolkit;
 import java.awt.event.ContainerEvent;
 import java.awt.event.ContainerListener;
@@ -18,6 +19,7 @@ import net.evnevik.beans.ComponentShape;
 import net.evnevik.diagram.VectorDiagram;
 import net.evnevik.diagram.motion.MovingDiagram;
 import net.evnevik.diagram.motion.NewtonianAgent;
+import net.evnevik.diagram.shape.FilledEllipseShape;
 import net.evnevik.diagram.shape.Shape;
 import net.evnevik.diagram.shape.StringShape;
 
@@ -162,7 +164,6 @@ extends MovingShapeCanvas
 
 				if (motionAgent == null)
 					{
-						// If targetShape is null, as in main, this line throws.
 						motionAgent = new NewtonianAgent(context.getShape(), targetShape, 100, 0, 0, 0, 200, false);
 						targetShape.add(motionAgent);
 						out("getMotionAgent adding " + motionAgent.toString());
@@ -296,11 +297,16 @@ extends MovingShapeCanvas
 		public static void main(String argv[])
 			{
 				Frame frame;
+				MovingDiagram diagram = new MovingDiagram(new Rectangle(0, 0, 1000, 1000), 10);
+				Shape ball = new FilledEllipseShape(new Rectangle(450, 450, 100, 100));
+				MovingShapeCanvas canvas;
 
+				diagram.addShape(ball);
 				frame = new Frame((String)null);
-				frame.reshape(10,10, 600, 400);
-				frame.setLayout(new BorderLayout());
-				frame.add("Center", new MotionDialogCanvas(null, null));
+				frame.reshape(10,10, 1000, 400);
+				frame.setLayout(new GridLayout(1, 2));
+				frame.add(canvas = new MovingShapeCanvas(diagram));
+				frame.add(new MotionDialogCanvas(canvas, ball));
 				frame.show();
 			}
 		public void mousePressed(MouseEvent e)
