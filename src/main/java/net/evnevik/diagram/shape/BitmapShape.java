@@ -137,9 +137,9 @@ public class BitmapShape extends RectangleShape {
 			} else {
 				boolean absoluteRef;
 				int colon = imageSource.indexOf(":"); // an early colon such as c:/ marks an absolute path
-				// A colon at index 0 to 4 is taken as a drive or scheme prefix; a colon further in
-				// is treated as relative.
-				absoluteRef=colon<5&&colon>=0;
+				// A colon at index 0 to 4 is taken as a drive or scheme prefix, and so is this platform's
+				// absolute path (/tmp/x.gif); anything else is relative.
+				absoluteRef=colon<5&&colon>=0||new File(imageSource).isAbsolute();
 				String file=absoluteRef?imageSource:(imageFileBase+File.separatorChar+imageDirectory+File.separatorChar+imageSource);
 
 				// Bytes cached from an earlier shape with the same source are shared rather than
