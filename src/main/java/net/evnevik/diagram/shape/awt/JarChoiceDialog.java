@@ -81,13 +81,13 @@ public class JarChoiceDialog   extends Dialog {
     }
 
     /**
-     * The class path is split on ';' only, and only entries ending in .jar, in any case, are
-     * listed.
+     * The class path is split on File.pathSeparator, and only entries ending in .jar, in any case,
+     * are listed.
      */
     protected void populate() {
         String cp = System.getProperties().getProperty("java.class.path");
 
-        StringTokenizer st = new StringTokenizer( cp, ";");
+        StringTokenizer st = new StringTokenizer( cp, java.io.File.pathSeparator);
         int n=0;
         while( st.hasMoreTokens()) {
                  String path = st.nextToken();
