@@ -369,7 +369,7 @@ public class ComponentShape  extends RectangleShape implements Cloneable {
 					mt.waitForAll(); 
 				} catch (Exception x) {}
 			}
-		} catch (Exception x) {
+		} catch (Throwable x) {
 			return null;
 		}
 		return image;

@@ -26,7 +26,7 @@ public void setStart(boolean p)
 	
 	try {
 	
-	pb.setMediaLocator("file:///c:/classes/data/media/flyer3.mpg");
+	pb.setMediaLocator(System.getProperty("jmfbean.url", "file:///c:/classes/data/media/flyer3.mpg"));
 	
 	pb.start();
 	
