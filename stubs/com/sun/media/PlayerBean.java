@@ -8,6 +8,11 @@ package com.sun.media;
 import javax.media.bean.playerbean.MediaPlayer;
 
 public class PlayerBean extends MediaPlayer {
+	public PlayerBean() {
+		// JMF's control panel calls Component.getPeer, which Java 9 and later lack; shown, it stops the video too
+		setControlPanelVisible(false);
+	}
+
 	public void setMediaLocator(String location) {
 		setMediaLocation(location);
 	}
