@@ -78,10 +78,10 @@ public class BeanInfoWriter
      String strShortClassName=beanClass.getName().substring(lastDotIndex+1);
      String strPackageName=beanClass.getName().substring(0,lastDotIndex);
      String strUserDir=System.getProperties().getProperty("user.dir");
-     // E.g. class a.b.C in /w gives /w/a/b/CBeanInfo.java.new; the replace also turns dots in the
-     // directory into separators.
-     String strOutputclassName=strUserDir+File.separatorChar+ beanClass.getName();
-     strOutputclassName=strOutputclassName.replace('.',File.separatorChar);
+     // E.g. class a.b.C in /w gives /w/a/b/CBeanInfo.java.new; only dots in the class name become
+     // separators.
+     String strOutputclassName=beanClass.getName();
+     strOutputclassName=strUserDir+File.separatorChar+strOutputclassName.replace('.',File.separatorChar);
 
      String strNewFilename=strOutputclassName+"BeanInfo.java.new";
 
@@ -119,7 +119,7 @@ public class BeanInfoWriter
       { 
        pd=(PropertyDescriptor) e.nextElement();
        // The short description is used as the property name in the generated code; a property
-       // without a read or write method throws here and aborts the write.
+       // without a read or write method was already dropped as not valid.
        strConstructionSourceCode+=strArrayName+"["+count+"]=new PropertyDescriptor(\""+pd.getShortDescription()+"\", "+
                                        strShortClassName+".class, \""+
                                        pd.getReadMethod().getName()+"\", \""+
@@ -217,15 +217,14 @@ public class BeanInfoWriter
     while(e.hasMoreElements())
      {pd=(PropertyDescriptor) e.nextElement();
       Method getter=pd.getReadMethod(),setter=pd.getWriteMethod();
-      // A descriptor with a null read or write method throws here and stops the whole scan.
-      strGetterName=getter.getName();
-      strSetterName=setter.getName();
-      getPTypes=getter.getParameterTypes();
-      setPTypes=setter.getParameterTypes();
-      // Kept only if both accessors are public on beanClass with the same signatures; others are
-      // logged and skipped.
+      // Kept only if both accessors exist and are public on beanClass with the same signatures;
+      // others are logged and skipped.
       try
-       {beanClass.getMethod(strGetterName,getPTypes);
+       {strGetterName=getter.getName();
+        strSetterName=setter.getName();
+        getPTypes=getter.getParameterTypes();
+        setPTypes=setter.getParameterTypes();
+        beanClass.getMethod(strGetterName,getPTypes);
         beanClass.getMethod(strSetterName,setPTypes);
         validPropertyDescriptors.addElement(pd);
        }
