@@ -393,17 +393,23 @@ public class ComponentShape  extends RectangleShape implements Cloneable {
 		e.frame = null;
 		e.component = null;
 		e.container = null;
-		if (component != null)
+		e.serializableComponent = null;
+		Component source = component;
+		if (source == null)
+			source = (Component)serializableComponent;	// a loaded shape keeps its component here
+		if (source != null)
 			try {
-				e.component = (Component)tryBeanReflectiveClone(component);
+				e.component = (Component)tryBeanReflectiveClone(source);
 			} catch (Exception x) {
-				out("tryBeanReflectiveClone failed on " + x + "\n ***for " + component.getClass().getName());
+				out("tryBeanReflectiveClone failed on " + x + "\n ***for " + source.getClass().getName());
 				try {
-					e.component = (Component)tryReflectiveClone(component);
+					e.component = (Component)tryReflectiveClone(source);
 				} catch (Exception y) {
-					out("tryReflectiveClone failed on " + y + "\n ***for " + component.getClass().getName());
+					out("tryReflectiveClone failed on " + y + "\n ***for " + source.getClass().getName());
 				}
 			}
+		if (e.component instanceof Serializable)
+			e.serializableComponent = (Serializable)e.component;
 		
 		return e;
     }
