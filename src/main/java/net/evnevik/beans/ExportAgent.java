@@ -262,9 +262,8 @@ public Vector findPropertyDescriptors()
 		
 		for(int t=0;t<strPropertyDescriptors.length;t++)
 			{
-			// Class.forName needs the host class loadable here. Any failure drops the whole list
-			// and returns null, though the empty vector already assigned stays cached for later
-			// calls.
+			// Class.forName needs the host class loadable here. Any failure drops the whole list,
+			// clears the cache and returns null.
 			PropertyDescriptor pd = new PropertyDescriptor(strPropertyDescriptors[t][0],Class.forName(strPropertyDescriptors[t][1]),strPropertyDescriptors[t][2],strPropertyDescriptors[t][3]);
 			pd.setShortDescription(strPropertyDescriptors[t][4]);
 			
@@ -272,7 +271,7 @@ public Vector findPropertyDescriptors()
 			propertyDescriptors.addElement(pd);
 			}
 			
-		} catch (Exception e) { out("findPropertyDescriptors failed on "+e); return null; } 	
+		} catch (Exception e) { out("findPropertyDescriptors failed on "+e); propertyDescriptors = null; return null; } 	
 		
 		return propertyDescriptors;
 		
@@ -314,7 +313,7 @@ protected String getExportEntireShapeTemplate()
 	
 protected String getExportShapeComponentTemplate()
 	{
-	return "public %componenttype% get%exportname%Component()\n{\nreturn ((%componenttype%)((%shapetype%)(%shapereference%)).getComponent();\n}";
+	return "public %componenttype% get%exportname%Component()\n{\nreturn ((%componenttype%)((%shapetype%)(%shapereference%)).getComponent());\n}";
 	}
 	
 
@@ -472,8 +471,8 @@ public String getActionExportSourceCode()
    	
    	out("getActionExportSourceCode returnType=="+rt);
    	
-   	// Both branches use the void template, so a non-void method is exported without returning its
-   	// value, and %returntype% never occurs in it.
+   	// A void method uses the void template; any other uses the returning template, whose
+   	// %returntype% is filled below.
    	if ( rt == null ||  rt == void.class  ) 
    		{
    		ms = this.getExternalVoidMethodTemplate();
@@ -485,9 +484,13 @@ public String getActionExportSourceCode()
    	else
    		
    			{
-   			ms = this.getExternalVoidMethodTemplate();
+   			ms = this.getExternalMethodTemplate();
    			
-   			return_type_name =  rt.isPrimitive()?rt.toString():rt.getName();
+   			// An array type is written in source form, e.g. java.lang.String[] and not
+   			// [Ljava.lang.String;, so the returning method compiles.
+   			String dims = "";
+   			while ( rt.isArray() ) { dims += "[]"; rt = rt.getComponentType(); }
+   			return_type_name =  (rt.isPrimitive()?rt.toString():rt.getName())+dims;
    			is_void_template = false;	
    			}
    		
