@@ -11,7 +11,7 @@ public class JTreeShape extends ComponentShape
 public JTreeShape()
    {
    // Names the class that ComponentShape is expected to instantiate as the wrapped component.
-   this.setComponentClassname("com.sun.java.swing.JTree");
+   this.setComponentClassname("javax.swing.JTree");
    }
    
 public void draw(Graphics g,Color background)
