@@ -26,6 +26,8 @@ public void setStart(boolean p)
 	
 	try {
 	
+	if (!p) { pb.stop(); return; }
+	
 	pb.setMediaLocator(System.getProperty("jmfbean.url", "file:///c:/classes/data/media/flyer3.mpg"));
 	
 	pb.start();
