@@ -381,25 +381,21 @@ public class PropertyPanel extends Panel implements ActionListener {
 		Vector actions = actionAgent.getMethodDescriptors();
 		Vector internalActions = null;
 		// Rows come from the bean info descriptors, plus introspected stragglers in internal mode,
-		// so the grid row count from getRowCount is only a hint; GridLayout adds rows as needed.
-		int rowCount = getRowCount();
+		// so the grid has no fixed row count; GridLayout adds rows as needed.
 		Hashtable internalBeanInfoActions = new Hashtable();
 		Hashtable internalActionByMethodName = new Hashtable();
 		if (getInternalOrBean()) {
 			internalActions = actionAgent.getClassIntrospectionMethodDescriptors();
-			rowCount = internalActions.size();
 			Enumeration e = internalActions.elements();
 			while (e.hasMoreElements()) {
 				MethodDescriptor md = (MethodDescriptor) e.nextElement();
 				internalBeanInfoActions.put(md.getMethod(), md);
 				internalActionByMethodName.put(md.getMethod().toString(), md);
 			}
-		} else {
-			rowCount = actions.size();
 		}
 		
 		int colCount = getColumnCount();
-		panel.setLayout(new GridLayout(rowCount, colCount,0,0));
+		panel.setLayout(new GridLayout(0, colCount,0,0));
 
 		MethodDescriptor md;
 		methodDescriptorToCheckbox = new Hashtable();
@@ -527,9 +523,8 @@ public class PropertyPanel extends Panel implements ActionListener {
 		labelToProperty = new Hashtable();
 		propertiesPanel = new PreferredSizePanel();
 		PreferredSizePanel panel = propertiesPanel;
-		int rowCount = getRowCount();
 		int colCount = getColumnCount();
-		panel.setLayout(new GridLayout(rowCount, colCount,0,0));
+		panel.setLayout(new GridLayout(0, colCount,0,0));
 
 		colorButtons.removeAllElements();
 		fontButtons.removeAllElements();
@@ -647,11 +642,12 @@ public class PropertyPanel extends Panel implements ActionListener {
 			propertyNames.addElement(propertyName);
 			Checkbox exportCheckbox = new Checkbox();
 			if (getInternalOrBean()) {
-				// In internal mode pd may be null when no descriptor matched the getter, and the
-				// null goes into the tables; Hashtable throws NullPointerException on null keys
-				// and values.
-				labelToProperty.put(propertyLabel, pd);
-				propertyDescriptorToCheckbox.put(pd, exportCheckbox);
+				// In internal mode pd may be null when no descriptor matched the getter; such a
+				// row is left out of the tables, since Hashtable rejects null keys and values.
+				if (pd!=null) {
+					labelToProperty.put(propertyLabel, pd);
+					propertyDescriptorToCheckbox.put(pd, exportCheckbox);
+				}
 			} else {
 				pd = propertyAgent.getPropertyDescriptor(propertyName);
 				propertyDescriptorToCheckbox.put(pd, exportCheckbox);
@@ -675,7 +671,7 @@ public class PropertyPanel extends Panel implements ActionListener {
 					exportCheckbox.setState(true);	
 				}
 			} else {
-				propertyDescriptorToTextField.put(pd, exportName);
+				if (pd!=null) propertyDescriptorToTextField.put(pd, exportName);
 				exportName.setText(propertyName);
 				exportName.setText(propertyName);
 			}
