@@ -225,7 +225,8 @@ public void draw(Graphics g, Color c) {
 	} // for each row 
 	//draw column headings
 	{
-	// Despite its name, this holds the number of columns in row 0; a null first row throws here.
+	// Despite its name, this holds the number of columns in row 0; no headings without a first row.
+	if (sheetvalues.length == 0 || sheetvalues [ 0 ] == null) return;
 	int rows = sheetvalues [ 0 ].length;
 	int h = (int)(getRowHeight(0) * r.height);
 	int x = r.x;
