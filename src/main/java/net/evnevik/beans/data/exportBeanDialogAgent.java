@@ -42,6 +42,7 @@ public class exportBeanDialogAgent implements Animateable, Serializable
 			beanExporter = (BeanExporter)cls.newInstance();
 			beanExporter.setFrame(getFrame());
 		} catch (Exception x) {
+			out("getBeanExporter failed on " + x);
 			return null;
 		}
 		return beanExporter;
@@ -346,7 +347,9 @@ public void onExport() {
 		String cellclassname = rjtString.replace(relativebeanpath, ".class", "").
 			replace(File.separatorChar, '.');
 			
-		writeBeanFile(beansourcefilename, cellclassname);
+		if (writeBeanFile(beansourcefilename, cellclassname) == null) {
+			throw new Exception("no bean source written to " + beansourcefilename);
+		}
 		String separator = File.separator;
 
 		FileOutputStream fs =
@@ -356,10 +359,9 @@ public void onExport() {
 		// The Makebeans file runs in $D, the final directory, where we
 		// unpack the beanplayer's class files, and add the bean files.
 		p.println("cd " + jardirectory);
-		// %d% is not set by this script, so it has to be defined in the environment that runs the
-		// batch file.
-		p.println("rmdir /s /q \"%d%" + separator + "net\""); //extracted files from the player
-		p.println("rmdir /s /q \"%d%" + separator + "data\""); //the players data files
+		// The folders removed below are addressed by the jar directory's full path.
+		p.println("rmdir /s /q \"" + jardirectory + separator + "net\""); //extracted files from the player
+		p.println("rmdir /s /q \"" + jardirectory + separator + "data\""); //the players data files
 		p.println(jarexefile + " -xf " + getPlayerJarFilename()); //players files
 		p.println("xcopy " + beanfilename + " " + beanpackage + separator ); //bean class
 		{
