@@ -57,8 +57,14 @@ implements java.beans.PropertyEditor, java.awt.event.ActionListener{
     }
 
     public String getJavaInitializationString() {
-	// Each double quote in the text is doubled; nothing else is quoted or wrapped.
-	return rjtString.replace(textArea.getText(), "\"", "\"\"");
+	// Each entry is written as a quoted literal, with backslashes and double quotes escaped.
+	String[] entries = (String[]) getValue();
+	StringBuffer buf = new StringBuffer("new String[] {");
+	for(int i = 0; i < entries.length; i++){
+	    if( i > 0) buf.append(", ");
+	    buf.append('"').append(rjtString.replace(rjtString.replace(entries[i], "\\", "\\\\"), "\"", "\\\"")).append('"');
+	}
+	return buf.append("}").toString();
     }
 
     public String[] getTags() {
@@ -66,9 +72,8 @@ implements java.beans.PropertyEditor, java.awt.event.ActionListener{
     }
 
     public Object getValue() {
-	// Splits on spaces and newlines, so a string with a space in it comes back as two entries, and
-	// empty lines give no entries.
-	StringTokenizer tok = new StringTokenizer(textArea.getText(), " \n");
+	// Splits on newlines only, so each line is one entry, and empty lines give no entries.
+	StringTokenizer tok = new StringTokenizer(textArea.getText(), "\n");
 	value = new String[ tok.countTokens()];
 	for(int i=0; i< value.length; i++){
 	    value[i] = tok.nextToken();
@@ -103,8 +108,7 @@ implements java.beans.PropertyEditor, java.awt.event.ActionListener{
 	// The String class is looked up on first use and kept in stringClass.
 	if( value.getClass().getComponentType() == (stringClass != null ? stringClass: (stringClass = classForName("java.lang.String")))){
 	    this.value = (String[]) value;
-	    // Each entry is written on its own line, so getValue splits it back apart, unless an entry
-	    // holds a space.
+	    // Each entry is written on its own line, so getValue splits it back apart.
 	    textArea.setText("");
 	    for(int i = 0; i < this.value.length; i++){
 		textArea.append(this.value[i] + "\n");
@@ -120,13 +124,14 @@ implements java.beans.PropertyEditor, java.awt.event.ActionListener{
 
     public void actionPerformed(java.awt.event.ActionEvent ev) {
 	out("actionPerformed");
-	// OK only hides the dialog and relabels the button; the value is read again from the text area
-	// on the next getValue.
+	// OK hides the dialog, relabels the button and tells listeners that the value has changed; the
+	// value is read again from the text area on the next getValue.
 	if( ev.getSource() == OKButton){
 	    out("cancelButton !");
 	    String text= textArea.getText();
 	    launchButton.setLabel("Strings !");
 	    setVisible(false);
+	    listeners.firePropertyChange("value", null, getValue());
 	}
 	if( ev.getSource() == launchButton){
 	    out("launchButton !");
