@@ -58,8 +58,8 @@ public class JavaSaver {
 			outfile = new FileOutputStream(new File(dir, name));
 		} catch (IOException e) {
 			out("onSave  failed to open file "+name);
-			// An unopenable file ends the save quietly; only a debug log line records it.
-			return;
+			// An unopenable file ends the save; the exception is passed on to the caller.
+			throw e;
 		}
 		out("onSave not using writeJavaFactory !");
 		String packageName = ObjectFactoryBuilder.directoryToPackageName(dir);
