@@ -365,7 +365,7 @@ public class ObjectFactoryBuilder
   /**
    * Emits code that allocates an array the size of arrayObject and assigns each element. Only the
    * outermost dimension gets a length; a 2x2 boolean array gives "new boolean[2][]", and each row
-   * is then allocated by the recursive call. Null elements throw a NullPointerException.
+   * is then allocated by the recursive call. Null elements are left null.
    */
   static void writeArrayProperty( Object arrayObject, String arrayName, PrintStream out, boolean writeDeclarator)
   {
@@ -399,6 +399,8 @@ public class ObjectFactoryBuilder
     {
       String nameStr = arrayName + "[" + f + "]";
       Object anArrayElement = Array.get( arrayObject, f);
+      //a new array already holds null, nothing to write
+      if( anArrayElement == null) continue;
       //deal with sub arrays !
       if( anArrayElement.getClass().getComponentType() != null) //Array.class
       {
