@@ -90,7 +90,6 @@ public class BrowseFrame extends Frame {
 			setLayout(new BorderLayout());
 			browseCanvas = new BrowseCanvas(rootBrowseable);
 			addGUI();
-			addListeners();
 			return;
 		}
 		browseCanvas.setRoot(rootBrowseable);
