@@ -859,6 +859,13 @@ public class FrameEditPanel extends Panel implements EditHostable, ShapeContextL
 		Frame f = new Frame("Export Bean");
 		f.add("Center", new MovingShapeCanvas(EXPORT_BEAN_NAME));
 		f.setBounds(240, 100, 560, 400);
+		f.addWindowListener(new WindowAdapter()
+		{
+			public void windowClosing(WindowEvent e)
+			{
+				e.getWindow().dispose();
+			}
+		});
 		f.setVisible(true);
 	}
 
