@@ -329,12 +329,23 @@ public class HighlighterShape extends VectorDiagram implements KeyListener
         void nextShape()
         {
                 removeHighlighterShapes();
+                // a wrapped first shape goes back in its slot, as disconnect would put it
+                if( resizeShell!=null )
+                {
+                	enclosingDiagram.replaceShape( resizeShell, resizeShell.getShape(0) );
+                        highlightedShape = resizeShell.getShape(0);
+                        resizeShell = null;
+                        highlightedShape.onResize();
+                }
+                highlightedShape.enable( wasEnabled );
 
                 int ind = enclosingDiagram.indexOf( highlightedShape );
                 ind++;
                 if ( ind >= enclosingDiagram.getShapeCount() )
                         ind = 0;
                 highlightedShape = enclosingDiagram.getShape( ind );
+                wasEnabled = highlightedShape.isEnabled();
+                highlightedShape.enable( false );
 
                 alignHighlighterShapesToShapeCorners( );
         }
