@@ -88,7 +88,10 @@ public class PropertyAgent
 
 		// The list is copied into an array because filterPropertyDescriptors takes an array. Each
 		// slot is read by index.
-		PropertyDescriptor[] p = new PropertyDescriptor[getClassIntrospectionPropertyList ().size ()];
+		java.util.Vector classProperties = getClassIntrospectionPropertyList ();
+		if ( classProperties == null )
+			return new java.util.Vector ();
+		PropertyDescriptor[] p = new PropertyDescriptor[classProperties.size ()];
 
 		for ( int i = 0; i < p.length; i++ ) {
 			try {
@@ -536,10 +539,12 @@ public class PropertyAgent
 			while ( javaTokenizer.hasMoreTokens () && javaTokenizer.hasMoreTokens () ) {
 				String jToken = javaTokenizer.nextToken ();
 				if ( jToken.equals ( "\"" ) ) {
+					if ( ! javaTokenizer.hasMoreTokens () )
+						break;
 					jToken = javaTokenizer.nextToken ();
 					if ( jToken.equals ( "\"" ) )
 						jToken = "";
-					else
+					else if ( javaTokenizer.hasMoreTokens () )
 						javaTokenizer.nextToken ();
 					jTokens.addElement ( jToken );
 				}
