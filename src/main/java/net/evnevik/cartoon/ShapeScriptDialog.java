@@ -102,6 +102,7 @@ public class ShapeScriptDialog extends Dialog
 	{
 		if ( shape == newShape )
 			return;
+		shape = newShape;
 
 		// Changing the agent's object resets its caches. The text area then shows the new shape's
 		// current values as a script.
