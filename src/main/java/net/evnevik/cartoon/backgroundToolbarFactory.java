@@ -20,8 +20,8 @@ public class backgroundToolbarFactory implements ShapeFactory
 	}
     public Shape createShape()
     {
-    	// The strip's y offsets run in steps of 100 from 0 to 700.
-    	VectorDiagram bar=new VectorDiagram("black",null,null,0,0,100,800,100);
+    	// The strip's y offsets run in steps of 100 from 0 to 800.
+    	VectorDiagram bar=new VectorDiagram("black",null,null,0,0,100,900,100);
 
       	FilledPolygonShape p1;
     	    // Fifteen vertices; points 3 and 9 repeat their predecessors, so the outline has
@@ -77,15 +77,14 @@ public class backgroundToolbarFactory implements ShapeFactory
       	bar.addShape(rock);
       	FilledEllipseShape ee=new FilledEllipseShape("red",null,null,0,500,99,99);
       	bar.addShape(ee);
-      	// Cells 500 to 700 hold the scrolling shapes; the horizon and the test card share y 700,
-      	// so the test card is added later and drawn on top.
+      	// Cells 600 to 800 hold the scrolling shapes, one per cell.
       	ScrollingBitmapShape clouds=new ScrollingBitmapShape("green","Heavens","galaxies",0,600,100,100,"data\\galaxies.gif",7500,true,150); 
       	
       	bar.addShape(clouds);
       	ScrollingBitmapShape horizon=new ScrollingBitmapShape("green","Sky","clouds",0,700,100,100,"data\\cldsmap.gif",7500,false,150); 
       	bar.addShape(horizon);
       	
-      	ScrollingTestCardShape scard=new ScrollingTestCardShape("red","Robvision","testcard",0,700,100,100,7500,true,150); 
+      	ScrollingTestCardShape scard=new ScrollingTestCardShape("red","Robvision","testcard",0,800,100,100,7500,true,150); 
       	bar.addShape(scard);
       	return bar;
     } 

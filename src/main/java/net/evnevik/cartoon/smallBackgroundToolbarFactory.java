@@ -21,8 +21,7 @@ public class smallBackgroundToolbarFactory implements ShapeFactory
 
 
       
-      	// Placed at y 700 as in the full background toolbar, so the cell position matches between
-      	// the two.
+      	// Placed at y 700, the last cell of the strip.
       	ScrollingTestCardShape scard=new ScrollingTestCardShape("red","Robvision","testcard",0,700,100,100,7500,true,150); 
       	bar.addShape(scard);
       	return bar;
