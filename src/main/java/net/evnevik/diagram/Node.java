@@ -23,11 +23,11 @@ class Node {
     return clockwiseLimit;
   }
   /**
-   * Midpoint of the sector. Example: limits 5.5 and 0.5 sum to 6.0, giving an angle of 3.0.
+   * Midpoint of the sector. Example: limits 5.5 and 0.5 wrap past zero, giving an angle of about 6.14.
    */
   public float getAngle() {
   float w = antiClockwiseLimit + clockwiseLimit;
-    if ( w < 0 ) w += 2 * Math.PI;
+    if ( clockwiseLimit < antiClockwiseLimit ) w += 2 * Math.PI;
     return (float)(w / 2);
   }
   /**
