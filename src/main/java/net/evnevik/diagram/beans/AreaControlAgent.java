@@ -42,6 +42,8 @@ public Object clone() throws CloneNotSupportedException{
 	// never shares its icon with the original.
 	AreaControlAgent ac = (AreaControlAgent) super.clone();
 	ac.iconShape = null;
+	ac.connectionMade = false;
+	ac.areaStack = new Stack();
 	ac.wipeout();
 	return ac;
 }
@@ -198,8 +200,7 @@ public boolean centreOn(Shape hit){
 
 public void setArea(Rectangle holder){
 	Rectangle r = msc.getDiagramArea();
-	// Called from onBackKey, this pushes the current area before restoring, so two back presses
-	// switch between the last two areas.
+	// This pushes the current area before setting the new one.
 	areaStack.push(new Rectangle(r));
 	r.x = holder.x;
 	r.y = holder.y;
@@ -307,7 +308,7 @@ public void onBackKey(){
 	try{
 		// An empty stack throws EmptyStackException, which is caught and logged below.
 		Rectangle r = (Rectangle) areaStack.pop();
-		if(r != null)setArea(r);
+		if(r != null)setZoomArea(r);
 	}catch(Exception exc){
 		out("onBackKey failed on " + exc);
 	}
