@@ -82,9 +82,9 @@ protected String getTemplate()
       {
       String err="getTemplate() failed on "+e;
       out(err);
-      // On failure the error text is cached as the template, so later exports fill their
-      // placeholders into that message.
-      template=err;
+      // On failure nothing is cached, so a later call reads the file again, and the caller
+      // gets the error instead of a template.
+      throw new RuntimeException(err);
       }
    return template;
    }
@@ -242,9 +242,9 @@ public String export(MovingDiagram forexport)
       // directory "src/" and field "Foo.java" give "src/Foo.java".
       String filename=directory+simplename+".java";
       out("beanBuild saving to "+simplename);
+      String template=getTemplate();
       FileOutputStream fos=new FileOutputStream(filename);
       PrintWriter out=new PrintWriter(fos);
-      String template=getTemplate();
 
       String imagedirectory=packagename.replace('.',File.separatorChar);
       // The image directory is set from the package name, e.g. "a.b" becomes "a/b" on a system
