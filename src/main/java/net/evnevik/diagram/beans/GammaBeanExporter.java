@@ -44,8 +44,8 @@ public class GammaBeanExporter implements BeanExporter
 	static final String DIAGRAM_ZIP_FILENAME = "%diagramzipfilename%";
 
 	/**
-	 * Cached template text, shared by all instances once read; a failed read caches the error
-	 * message too, so later exports reuse it without retrying.
+	 * Cached template text, shared by all instances once read; a failed read caches nothing and
+	 * returns null, so a later export tries again.
 	 */
 	static String template = null;
 
@@ -104,8 +104,9 @@ public class GammaBeanExporter implements BeanExporter
 			}
 		catch (Exception e)
 		   {
-			template = "getTemplate() failed on " + e;
-			out(template);
+			template = null;
+			out("getTemplate() failed on " + e);
+			return null;
 			}
 		return template;
 		}
@@ -308,10 +309,14 @@ public class GammaBeanExporter implements BeanExporter
 				return null;
 				}
 
+			String source = getTemplate();
+			if (source == null)
+			   {
+				return null;
+				}
 			FileOutputStream output = new FileOutputStream(fullbeanSourceFilename);
 
 			PrintWriter out = new PrintWriter(output);
-			String source = getTemplate();
 
 			// For package "a.b" and bean "Foo", this gives "a.b.Foo".
 			String fulldataClassname = packagename + "." + beanBasename;
