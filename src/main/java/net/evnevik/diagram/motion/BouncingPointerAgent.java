@@ -103,11 +103,11 @@ public class BouncingPointerAgent
           int[] acc = new int[2];
           // The acceleration points from the copy's centre toward the target's centre and is
           // scaled down to a fifth, so the pointer falls onto the target.
-          acc[0] = -targetRect.x - targetRect.width / 2 +
+          acc[0] = targetRect.x + targetRect.width / 2 -
               rect.width / 2
-              + rect.x;
-          acc[1] = -targetRect.y - targetRect.height / 2 +
-              rect.height / 2 + rect.y;
+              - rect.x;
+          acc[1] = targetRect.y + targetRect.height / 2 -
+              rect.height / 2 - rect.y;
 	  acc[0]/=5;
 	  acc[1]/=5;
           int[] vel = new int[2];
