@@ -63,6 +63,7 @@ public class LosslessDiagram extends MovingDiagram {
 
   protected void captureEnclosingRectangle() {
     capturedEnclosingRectangle = new Rectangle(enclosingRectangle());
+    capturedEnclosingRectangleShape = null;
   }
 
   public void transform(int dx, int dy, float xScale, float yScale) {
