@@ -25,7 +25,7 @@ public class ShapeMotionAgent  implements Runnable
 	protected	int xVelocity, yVelocity, xAccel, yAccel;
 	protected long msSchedulingPeriod;
 	
-	Thread thread;
+	volatile Thread thread;
 	Container targetContainer;
 	Graphics g;	 
 	
@@ -90,9 +90,10 @@ public class ShapeMotionAgent  implements Runnable
 		}
 	}
 	public void stop()
-	{ if ( thread != null ) thread.stop();
+	{ Thread t = thread;
 	// Clearing the field also ends the loop in run().
-	thread = null; }
+	thread = null;
+	if ( t != null ) t.interrupt(); }
 	public boolean isAlive()
 	{ if ( thread == null ) return false;
 	return thread.isAlive(); }
