@@ -38,6 +38,7 @@ public class ShapeOrbitAgent implements Orbit , Animateable , ShapeContextListen
 	Shape shape;
 	double perimeter;
 	long distance;
+	private transient double distanceCarry;
 	
 	long msPeriod = 5000; 
 	public long getMsPeriod(){ return msPeriod; }
@@ -87,7 +88,7 @@ public class ShapeOrbitAgent implements Orbit , Animateable , ShapeContextListen
 	{ if ( oldSatelite != null && satelites.contains( oldSatelite ) ) satelites.removeElement( oldSatelite ); }
 	public Shape getSatelite( int index )
 	{
-		if ( index <= 0 || index > satelites.size() ) return null;
+		if ( index < 0 || index >= satelites.size() ) return null;
 		try{ return (Shape)satelites.elementAt( index ); } catch( Exception e ) { return null; }
 	}
 	public void enable( boolean val ){ setEnabled( val ); }
@@ -167,7 +168,9 @@ public class ShapeOrbitAgent implements Orbit , Animateable , ShapeContextListen
 		
 		// A perimeter of 400, a 100 ms step and a 5000 ms period advance the distance by 8. The
 		// distance is then kept within one lap.
-		distance += ( perimeter * timeStep / getMsPeriod() );
+		double step = perimeter * timeStep / getMsPeriod() + distanceCarry;
+		distance += (long)step;
+		distanceCarry = step - (long)step;
 		distance = (long)( distance % perimeter );
 		
 		
@@ -197,7 +200,7 @@ public class ShapeOrbitAgent implements Orbit , Animateable , ShapeContextListen
 		double segmentTerminatorDistance;
 		// Past the last entry means the closing edge from the last corner back to corner 0.
 		if ( segmentId >= perimeterMap.length ) {
-			if ( ! getRepeat() ) { started = false; return; }
+			if ( ! getRepeat() ) { return; }
 			endPoint = 0;
 			origin = lastPoints.length - 1;
 			segmentTerminatorDistance = perimeter;
