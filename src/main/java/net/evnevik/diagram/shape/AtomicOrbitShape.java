@@ -298,9 +298,9 @@ public class AtomicOrbitShape extends RectangleShape  implements Orbit  {
 		Enumeration e = satelites.elements();
 		while (e.hasMoreElements()) {
 			sweep = (Shape) e.nextElement();
-			v0pnt=getViewPoint(i);
-			// This writes into the shared viewPoints entry, so the stored view point is converted
-			// back to unscaled coordinates in place.
+			v0pnt=(int[]) getViewPoint(i).clone();
+			// This works on a copy of the viewPoints entry, so the stored view point stays scaled
+			// while the copy is converted back to unscaled coordinates.
 			v0pnt[0] -= this.xShift;
 			v0pnt[0]= (int) (v0pnt[0]/this.xScale);
 			v0pnt[1] -= this.yShift;
@@ -404,8 +404,8 @@ public class AtomicOrbitShape extends RectangleShape  implements Orbit  {
 		}
 	} 
 	public Shape getSatelite(int i) {
-		// Index 0 always returns null, so only positions 1 to size-1 can be fetched.
-		if (i<=0||i>satelites.size()) { return null; }
+		// Positions 0 to size-1 can be fetched; any other index returns null.
+		if (i<0||i>=satelites.size()) { return null; }
 		else {
 			try { return (Shape) satelites.elementAt(i); }  catch (Exception e) {;}
 		}
