@@ -7,6 +7,7 @@ import java.awt.Graphics;
 import java.awt.Image;
 import java.awt.MediaTracker;
 import java.awt.Toolkit;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
@@ -67,6 +68,10 @@ public class BitmapShape extends RectangleShape {
 
 	public String getImageFile() {	return strImage; }
 	public void setImageFile(String strImage) {
+		// A new image drops the held bytes; a name cut to its own leaf (as the Java save does once
+		// it has written the image) keeps them.
+		if (strImage==null ? this.strImage!=null : !strImage.equals(this.strImage)
+				&& !(this.strImage!=null && this.strImage.endsWith(File.separatorChar+strImage))) { imageBytes=null; }
 		this.strImage = strImage;
 	}
 
@@ -156,10 +161,12 @@ public class BitmapShape extends RectangleShape {
 						out ("fetchImage loading image "+ imageSource +" as resource !");
 						in = (InputStream) loaderClass.getResourceAsStream(imageSource);
 					}
-					// The array is sized from available(), and a single read fills it, so a stream
-					// that reports less than its full length yields a partial image.
-					imageBytes = new byte[in.available()];
-					in.read(imageBytes);
+					// The stream is read to its end, so the full content is held.
+					ByteArrayOutputStream bout = new ByteArrayOutputStream();
+					byte[] buf = new byte[4096];
+					int n;
+					while ((n = in.read(buf)) != -1) { bout.write(buf, 0, n); }
+					imageBytes = bout.toByteArray();
 					in.close();
 					if (imageSource!=null && imageBytes!=null) {
 						imageSourceToData.put(imageSource,imageBytes);
