@@ -155,6 +155,7 @@ public class FilledPolygonShape extends Shape implements Orbit {
 			if( polygon.xpoints[i]==corner.x && polygon.ypoints[i]==corner.y ) {
 				polygon.xpoints[i]=destination.x;
 				polygon.ypoints[i]=destination.y;
+				polygon.invalidate();
 				return true;
 			}
 		}
@@ -270,6 +271,7 @@ public class FilledPolygonShape extends Shape implements Orbit {
 			polygon.xpoints[i]+= x;
 			polygon.ypoints[i]+= y;
 		}
+		polygon.invalidate();
 	}
 
 	protected void initialize()
@@ -327,6 +329,7 @@ public class FilledPolygonShape extends Shape implements Orbit {
 			x[i] = xx;
 			y[i] = yy;
 		}
+		viewPolygon.invalidate();
 	}
 
 	/**
