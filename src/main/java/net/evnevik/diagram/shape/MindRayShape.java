@@ -59,7 +59,7 @@ public class MindRayShape extends LineShape implements Animateable
 	*/
 	public MindRayShape(String newStrColor,String newStrTag,String newStrDescription,int newX,int newY,int newDx,int newDy)
 	{
-		super(newStrColor,newStrTag,newStrDescription,newX,newY,newDy,newDy);
+		super(newStrColor,newStrTag,newStrDescription,newX,newY,newDx,newDy);
 
 		initializeMotion();
 
@@ -67,7 +67,7 @@ public class MindRayShape extends LineShape implements Animateable
 
 	public MindRayShape(Color newColor,String newStrTag,String newStrDescription,int newX,int newY,int newDx,int newDy)
 	{
-		super(newColor,newStrTag,newStrDescription,newX,newY,newDy,newDy);
+		super(newColor,newStrTag,newStrDescription,newX,newY,newDx,newDy);
 
 		initializeMotion();
 
@@ -79,7 +79,7 @@ public class MindRayShape extends LineShape implements Animateable
 	{
 		// Delegates to the seven-argument constructor, which runs initializeMotion; the
 		// assignments below must follow it or the defaults would overwrite them.
-		this(newStrColor,newStrTag,newStrDescription,newX,newY,newDy,newDy);
+		this(newStrColor,newStrTag,newStrDescription,newX,newY,newDx,newDy);
 		timeQuantum = newTimeQuantum;
 		initialCircleDimensionRatio = newInitialCircleDimensionRatio;
 		finalCircleDimensionRatio = newFinalCircleDimensionRatio;
@@ -165,7 +165,7 @@ public class MindRayShape extends LineShape implements Animateable
 
 		/* Find out how big the circles should be. */
 		int deltaStep = (int) (ladderLength * initialCircleDimensionRatio) / 2;
-		if (deltaStep < 1) deltaStep = 1;
+		if (Math.abs(deltaStep) < 1) deltaStep = (ladderLength < 0) ? -1 : 1;
 		// Both ladderLength and deltaStep carry the line's sign, so steps is non-negative, and the
 		// other axis's step is derived from it so the path ends near p2.
 		int steps = ladderLength / deltaStep;
