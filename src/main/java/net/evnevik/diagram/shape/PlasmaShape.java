@@ -245,7 +245,9 @@ public class PlasmaShape extends BitmapShape implements Animateable
 	}
 
 	public Object clone() throws CloneNotSupportedException
-	{	return (PlasmaShape) super.clone();
+	{	PlasmaShape s = (PlasmaShape) super.clone();
+		s.dim = new Dimension(dim);
+		return s;
 
 	} // end clone
 
