@@ -375,8 +375,8 @@ public abstract class Shape implements Cloneable, Animateable, Serializable, Bro
 		 float height = bh, width = bw;
 		 Rectangle r = enclosingRectangle();
 		 float Ysize = r.height, Xsize = r.width;
-		 // A zero-sized bounding box gives an infinite or NaN ratio here.
-		 float YratioGrow = height / Ysize, XratioGrow = width / Xsize;
+		 // A zero-sized side of the bounding box keeps a ratio of 1 on that axis.
+		 float YratioGrow = (Ysize == 0) ? 1f : height / Ysize, XratioGrow = (Xsize == 0) ? 1f : width / Xsize;
 		 // The offset is chosen so the old top-left r.x, after scaling, lands on bx.
 		 transform((int) (bx - r.x * XratioGrow), (int)(by - r.y * YratioGrow), XratioGrow, YratioGrow);
 	}
