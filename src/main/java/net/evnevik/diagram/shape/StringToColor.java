@@ -40,11 +40,11 @@ public class StringToColor {
 	public static Color value(String s) {
 		initialize();
 		if(s == null) return Color.black;
-		// Lookup is by lower case, so names registered with capital letters, such as "lightGray",
-		// never match.
+		// Lookup ignores case, so names registered with capital letters, such as "lightGray",
+		// also match.
 		String s1 = new String(s).toLowerCase();
 		for(int i=0; i < colorCount; i++)
-			if(strColorNames[i].equals(s1))
+			if(strColorNames[i].equalsIgnoreCase(s1))
 				return colors[i];
 		return Color.black;
 	}
