@@ -19,7 +19,9 @@ public abstract class TextStreamable
       byte[] bb = stringToBytes(s);
       try {
          os.write(bb);
-      } catch(IOException e) {}
+      } catch(IOException e) {
+         throw new RuntimeException(e.toString());
+      }
       return;
    }
 
@@ -28,7 +30,9 @@ public abstract class TextStreamable
       byte[] bb = stringToBytes(s);
       try {
          os.write(bb);
-      } catch(IOException e) {}
+      } catch(IOException e) {
+         throw new RuntimeException(e.toString());
+      }
       return;
    }
 
@@ -127,6 +131,7 @@ public abstract class TextStreamable
       int l = stringVal.length();
       if(l<=0) return 0;
       while(j<l && stringVal.charAt(j)!='-' && Character.digit(stringVal.charAt(j), 10) < 0 ) j++;
+      if(j>=l) return 0;
       boolean negative=false;
       // A lone minus is followed only by digits; a leading digit seeds the value.
       if(stringVal.charAt(j)=='-') negative=true;
