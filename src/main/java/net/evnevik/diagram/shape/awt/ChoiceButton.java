@@ -176,13 +176,16 @@ public class ChoiceButton extends Panel implements PropertyEditor, ActionListene
 			// null if there is none.
 			Component dialog = getDialog();
 			setChosenShape(shapeR);
+			listeners.firePropertyChange(null, null, null);
 			// Hiding and showing the dialog makes it lay out and repaint with the new canvas, and
 			// the saved bounds put it back where it was.
-			Rectangle rb = dialog.getBounds();
-			dialog.setVisible(false);
-			dialog.setVisible(true);
-			dialog.setBounds(rb);
-			dialog.requestFocus();
+			if (dialog != null) {
+				Rectangle rb = dialog.getBounds();
+				dialog.setVisible(false);
+				dialog.setVisible(true);
+				dialog.setBounds(rb);
+				dialog.requestFocus();
+			}
 
 		}
 	}
