@@ -16,13 +16,13 @@ public class DelmeEditor  extends PropertyEditorSupport {
         return false;
     }
     /**
-     * The local index is worked out, but null is always the value stored.
+     * The local index is worked out and stored as an Integer.
      */
     public void setAsText( String s) {
         int r = 2;
         if( s.equals("right")) r = 0;
         else if( s.equals("centre")) r = 1;
-        Object value = null;
+        Object value = new Integer( r);
         setValue( value);
     }
   
