@@ -375,10 +375,9 @@ public class HTMLExportDialog extends Dialog {
 		int i=file.lastIndexOf(File.separator);
 		out("writeDiagram File.separator="+File.separator);
 		out("writeDiagram file="+file);
-		// Requires a path separator in file. A bare name gives lastIndexOf -1 and substring(0,-1)
-		// throws, so OKbutton_ActionPerformed reports the failure and neither the diagram nor the
-		// HTML page is written.
-		String playerpath=file.substring(0,i);
+		// A bare name with no path separator uses the absolute directory of the file as the
+		// player path.
+		String playerpath=i==-1?new File(file).getAbsoluteFile().getParent():file.substring(0,i);
 		out("writeDiagram to:\""+file+"\"");
 		FileOutputStream fos=new FileOutputStream(file);
 		GZIPOutputStream gos=new GZIPOutputStream(fos);
@@ -538,13 +537,13 @@ public class HTMLExportDialog extends Dialog {
 		// empty.
 		if (raisePriorityCheckbox.getState()) prioritycommand="<PARAM name=\"priority\" value=\"10\">";
 		String toplegend=getTopLegendText();
-		// Masking drops the alpha byte. toHexString does not zero-pad, so dark colors give fewer
-		// than six digits; 0x0000ff gives "ff".
+		// Masking drops the alpha byte. The hex string is zero-padded to six digits; 0x0000ff
+		// gives "0000ff".
 		int rgb=0x00ffffff & getBackgroundColor().getRGB();// clear out alpha channel of color
 		// Replacement is done on the template in sequence. User text inserted early, such as a
 		// legend containing "%width%", is replaced again by later steps.
 		s=rjtString.replace(s,"%toplegend%",rjtString.replace(toplegend,"\n","<BR>\n"));
-		s=rjtString.replace(s,"%hexrgb%",Integer.toHexString(rgb));
+		s=rjtString.replace(s,"%hexrgb%",Integer.toHexString(0x1000000|rgb).substring(1));
 		s=rjtString.replace(s,"%pagetitle%",String.valueOf(getPageTitle()));
 		// getWidth, getHeight and getHorizontalSpace clamp to their minimums and write the clamped
 		// value back into the text field.
