@@ -136,7 +136,8 @@ extends MovingShapeCanvas
 			}
 		public void componentAdded(ContainerEvent e)
 			{
-	            locateBounceRepeatCheckbox();
+				if (bounceRepeatCheckbox == null)
+					locateBounceRepeatCheckbox();
 			}
 		void setDirectionInMinutes(int minutes)
 			{
