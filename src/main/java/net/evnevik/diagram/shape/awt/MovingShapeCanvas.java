@@ -197,6 +197,8 @@ public void addShapeMouseListener(ShapeMouseListener listener)
 					Runtime runTime = Runtime.getRuntime();
 					runTime.gc();
 				}
+			if (buffer != null)
+				g.drawImage(buffer, 0, 0, this);
 		}
 	public void recalculateSchedulingPeriod()
 		{
@@ -210,6 +212,8 @@ public void addShapeMouseListener(ShapeMouseListener listener)
 		{
 			if (msSchedulingPeriod != -1)
 				return msSchedulingPeriod;
+			if (shape == null)
+				return schedulePeriodDefault;
 
 			// Negative one marks the value as not yet computed. A shape that reports -1 is asked
 			// again on every call.
