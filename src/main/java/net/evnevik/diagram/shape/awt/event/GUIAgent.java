@@ -90,11 +90,12 @@ public abstract class GUIAgent implements Animateable, Serializable, Cloneable {
         SystemLogStream.debug.add(getClass().getName() + " " + content);
     }
     /**
-     * The clone keeps bEnabled and component but loses sourceShape, so it must get a shape before
+     * The clone keeps bEnabled but loses sourceShape and component, so it must get a shape before
      * age() can connect it.
      */
     public Object clone() throws CloneNotSupportedException {
         GUIAgent clone = (GUIAgent)super.clone();
+        clone.component = null;
         clone.initialize();
         return clone;
     }
