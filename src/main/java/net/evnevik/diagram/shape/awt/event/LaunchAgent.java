@@ -395,11 +395,22 @@ public class LaunchAgent extends MouseActionAgent {
 			Thread threadListener = new ExeTrackThread(this);
 
 			InputStream is = process.getInputStream();
-			BufferedReader br = new BufferedReader(new InputStreamReader(is));
+			final BufferedReader br = new BufferedReader(new InputStreamReader(is));
 
 			threadListener.start();
-			String location = br.readLine();
-			out("exec " + location);
+			new Thread() {
+				public void run() {
+					try {
+						String location = br.readLine();
+						out("exec " + location);
+						while (br.readLine() != null) {
+						}
+						br.close();
+					} catch (Exception e) {
+						out("exec output read failed on " + e);
+					}
+				}
+			}.start();
 
 		} catch (Exception e) {
 			out("failed to exec because " + e);
