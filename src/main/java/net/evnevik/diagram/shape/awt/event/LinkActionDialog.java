@@ -411,10 +411,11 @@ public class LinkActionDialog extends Dialog {
 	}
 
 	protected Shape getLinkToFileButton () {
-		if (getLinkTargetTypeChoice().getShapeByTag("linkToFileButton") == null) {
+		Shape result = getLinkTargetTypeChoice().getShapeByTag("linkToFileButton");
+		if (result == null) {
 			out ("getLinkToFileButton  lost linkToFileButton");
 		}
-		return null;
+		return result;
 	}
 	protected boolean linkToFile () {
 		return getLinkToFileButton().getVisibility();
