@@ -246,16 +246,15 @@ Rectangle enclRect = getViewArea();
 
 Scrollbar v = getVerticalScrollbar();
 v.setMinimum(0);
-// Maximum is the diagram height, but the value is the view's absolute y rather than an offset from
-// the diagram origin.
+// Maximum is the diagram height, and the value is the view's y as an offset from the diagram origin.
 v.setMaximum(diagramEnclosingRect.height);
  v.setVisibleAmount(enclRect.height);
-v.setValue(enclRect.y);
+v.setValue(enclRect.y - diagramEnclosingRect.y);
 Scrollbar h = getHorizontalScrollbar();
 h.setMinimum(0);
 h.setMaximum(diagramEnclosingRect.width);
 h.setVisibleAmount(enclRect.width);
-h.setValue(enclRect.x);
+h.setValue(enclRect.x - diagramEnclosingRect.x);
 
  }
 
