@@ -270,6 +270,7 @@ protected void populate() {
 				&& (valueField = editor.getCustomEditor()) != null
 				&& valueField.getClass().getName().indexOf("sun.beans") < 0) {
 			editor.setValue(value);
+			valueFieldToPropertyEditor.put(valueField, editor);
 			out("populate added a custom editor for "+name+" : "+valueField);
 		} else  {
 			String[] pickList;
@@ -283,9 +284,8 @@ protected void populate() {
 				choice.select((String)value);
 			} else if (aClass == (booleanClass != null ? booleanClass : (booleanClass = loadClass("java.lang.Boolean")))
 					|| aClass == boolean.class) {
-				// A null Boolean value throws NullPointerException here, because the value is
-				// unboxed without a check.
-				valueField = new Checkbox("", ((Boolean)value).booleanValue());
+				// A null Boolean value is shown as an unchecked box.
+				valueField = new Checkbox("", value != null && ((Boolean)value).booleanValue());
 	
 			} else if (aClass == (colorClass != null ? colorClass : (colorClass = loadClass("java.awt.Color")))) {
 				valueField = new Button();
