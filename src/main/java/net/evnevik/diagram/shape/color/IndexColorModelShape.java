@@ -77,6 +77,8 @@ abstract public class IndexColorModelShape extends RectangleShape implements Clo
         (viewRect.width != width || viewRect.height != height)) {
       width = viewRect.width;
       height = viewRect.height;
+      rgbdata = null;
+      image = null;
     }
   }
 
@@ -129,6 +131,7 @@ abstract public class IndexColorModelShape extends RectangleShape implements Clo
       colorModelData = null;
       icm = null;
       rgbdata = null;
+      image = null;
     }
   }
   public boolean getRebuildImage() {
