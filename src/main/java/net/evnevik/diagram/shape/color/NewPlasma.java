@@ -36,8 +36,8 @@ public class NewPlasma extends IndexColorModelShape implements Cloneable {
   protected byte getColorIndexByPosition(int x, int y) {
     double n;
     double xf = (x-getWidth()/2) * 2.0 / getWidth();
-    // Both xf and yf are computed from x, so the value does not depend on y.
-    double yf = (x-getHeight()/2) * 2.0 / getHeight();
+    // xf is computed from x and yf from y, so the value depends on the distance from the center.
+    double yf = (y-getHeight()/2) * 2.0 / getHeight();
     double rf = Math.sqrt(xf*xf+yf*yf);
 
     double q = space * Math.PI * rf;
