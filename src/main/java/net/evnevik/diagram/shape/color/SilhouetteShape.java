@@ -1,10 +1,10 @@
 package net.evnevik.diagram.shape.color;
 
-import java.awt.Canvas;
 import java.awt.Color;
 import java.awt.Graphics;
 import java.awt.Image;
 import java.awt.Toolkit;
+import java.awt.image.BufferedImage;
 import java.awt.image.MemoryImageSource;
 
 import net.evnevik.diagram.shape.FilledEllipseShape;
@@ -38,7 +38,7 @@ public class SilhouetteShape extends RectangleShape {
     out("getImage 2");
     // Replaces the MemoryImageSource image created above with an offscreen image, so the image
     // returned is the one the background is drawn onto.
-    image = new Canvas().createImage(imageWidth, imageHeight);
+    image = new BufferedImage(imageWidth, imageHeight, BufferedImage.TYPE_INT_ARGB);
     out("getImage 3 image="+image);
     Graphics ig = image.getGraphics();
     out("getImage 3.1 ig="+ig);
