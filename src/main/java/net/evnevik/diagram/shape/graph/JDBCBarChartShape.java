@@ -227,7 +227,7 @@ public boolean age(long seconds) {
                         }
                         // The alert is added to the parent only once, sized to this chart's
                         // bounds. After that, only its visibility is toggled.
-                        if (findParent().indexOf(getAlertShape()) < 0) {
+                        if (findParent() != null && findParent().indexOf(getAlertShape()) < 0) {
                             getAlertShape().fitInto(enclosingRectangle());
                             findParent().addShape(getAlertShape());
                         }
