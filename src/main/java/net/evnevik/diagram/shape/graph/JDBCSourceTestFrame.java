@@ -54,7 +54,7 @@ Label upwardDriftSpeedLabel;
 Statement statement;
 Connection connection;
 
-Thread updateThread;
+volatile Thread updateThread;
 boolean connected = false;
 
 public JDBCSourceTestFrame() {
@@ -205,6 +205,7 @@ static class SymWindow extends WindowAdapter {
 }
 
 void Frame1_WindowClosing(WindowEvent event) {
+       if (connected) { disconnect(); }
        dispose();
 }
 
@@ -320,8 +321,9 @@ public void run() {
     // With no keys, the inner loop never runs, so the modulo by keyListLen is never evaluated.
     int index = 0, keyListLen = keyLocList.size(); 
 
-    while (updateThread != null) {
+    while (updateThread == Thread.currentThread()) {
         try{ Thread.sleep( waitPeriod);} catch ( Exception e) {}
+        if (updateThread != Thread.currentThread()) { break; }
         try {
             // generate new sin + level values
             Enumeration e = keyLocList.elements();
@@ -348,15 +350,17 @@ public void run() {
             currentMeanValue += driftStep;
         } catch (Exception e) {
             sout( new StringBuffer().append( "rin failed on ").append( e).toString());
-            disconnect();
+            if (updateThread == Thread.currentThread()) { disconnect(); }
 
         }
     } // end while
 
 }
 void disconnect() {
+    Thread t = updateThread;
+    updateThread = null;
     try {
-        if (updateThread != null) {updateThread.stop();}
+        if (t != null && t != Thread.currentThread()) {t.interrupt();}
         connection.close();
     }catch ( Exception e) {}
     connection = null;
