@@ -376,11 +376,6 @@ class LineGraph extends VectorDiagram implements Animateable, ObjectoryListener 
 	    String tag = (String)elements.nextElement();
 	    if (tag.equals(event.getKey())) {
 		Object service = event.getService();
-		if (service.getClass().getName().indexOf("Sinwave")!=-1) {
-		    // deliberately dereferences null for Sinwave services
-		    String bodge = null;
-		    bodge.indexOf("bodge");
-		}
 		out ("onRegistrationEvent found service for key "+tag+" : "+service);
 		tagToPointset.put (tag, service);
 	    }
