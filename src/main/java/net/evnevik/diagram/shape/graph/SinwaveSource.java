@@ -69,6 +69,7 @@ public class SinwaveSource extends ParticleSource {
 	public void setIncrement (float increment) {
 	    if (increment < 0) 
 		increment = -increment;
+	    if (increment == 0) return;
 	    this.increment = increment;
 	}
 	
@@ -182,6 +183,7 @@ public class SinwaveSource extends ParticleSource {
 		// The clone gets its own empty pointset and a fresh tag so it does not share or overwrite
 		// the original's registration.
 		sws.pointset = new Pointset();
+		sws.drawCount = 0;
 		sws.setTag(getTagDefault());
 		return sws;
 	}
