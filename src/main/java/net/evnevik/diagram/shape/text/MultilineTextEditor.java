@@ -116,9 +116,10 @@ public void actionPerformed(ActionEvent e)
     if(e.getSource()==OKButton) {
 	out("OKButton !");
 	textArea.getText();
-	// The value is read straight from the text area, so OK only relabels the button and hides the
-	// dialog.
+	// The value is read straight from the text area, so OK relabels the button, notifies listeners
+	// and hides the dialog.
 	launchButton.setLabel((String) getValue());
+	listeners.firePropertyChange(null, null, getValue());
 	setVisible(false);
     }
 
