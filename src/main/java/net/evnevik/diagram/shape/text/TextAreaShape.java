@@ -183,6 +183,10 @@ public class TextAreaShape extends RectangleShape {
 	    if(!getUseCarriageReturns()) {
 		while(tokenIndex < token.length) {
 		    String testWord = token[tokenIndex];
+		    if(testWord.equals(" ")) { // spaces are re-added when words are joined
+			tokenIndex++;
+			continue;
+		    }
 		    
 		    if(testWord.equals("\n")) {
 			// two successive \n's end this line (paragraph break);
@@ -203,13 +207,15 @@ public class TextAreaShape extends RectangleShape {
 		    
 		    getFontMetrics();
 		    
-		    // measures the line built so far, so the first word is always taken
-		    int testLen = getStringWidth(s);
+		    // measures the line with the new word added
+		    int testLen = getStringWidth(testString);
 		    
 		    if(testLen > viewRect.width) {
-			// Overflow found after one word: that word is skipped here rather than retried.
-			if(wordIndex==1) 
+			// A single word that overflows on its own is taken as the whole line.
+			if(wordIndex==0) {
+			    s = testString;
 			    tokenIndex++; // singular word overflow, advance up
+			}
 			// else left where we were
 			break; 
 		    } 
