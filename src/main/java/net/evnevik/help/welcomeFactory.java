@@ -97,7 +97,7 @@ public Object create () {
   laLa0.setFile("\\JMF101setup\\jmf101-win32-nomedia.exe");
   // This single-slot array is sized to hold exactly this one agent.
   arrayFrsFrs0[0] = laLa0;
-  frsFrs0.setAnimateables(arrayFrsFrs0);
+  frsFrs0.setAnimateables(new Animateable[0]);
   arrayDiagram0[0] = frsFrs0;
   // net.evnevik.diagram.motion.MovingDiagram
   MovingDiagram msDiagram1 = new MovingDiagram();
