@@ -25,7 +25,7 @@ public abstract class AppletLoader extends Applet
 
   Applet applet;
   Thread classLoadThread;
-  Thread animationThread;
+  volatile Thread animationThread;
   /**
    * Last applet initialised; init overwrites it.
    */
@@ -210,7 +210,7 @@ public abstract class AppletLoader extends Applet
     }
 
     // after all classes are loaded, stop the animation and instantiate the applet.
-    animationThread.stop();
+    animationThread = null;
     createApplet();
   }
 
@@ -242,7 +242,7 @@ public abstract class AppletLoader extends Applet
   * sleeps for a 'msSchedulingPeriod' and then calls doframe()
   */
   public void live() {
-    // animationThread is never cleared, so the loop only ends when the thread is stopped.
+    // The loop ends once loadClasses clears animationThread.
     while(null != animationThread) {
       try {
         Thread.sleep(msSchedulingPeriod);
