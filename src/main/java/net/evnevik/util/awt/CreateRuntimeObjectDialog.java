@@ -9,6 +9,8 @@ import java.awt.Dimension;
 import java.awt.Frame;
 import java.awt.Point;
 import java.awt.event.ActionEvent;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
@@ -139,6 +141,8 @@ protected void runBuild() {
 			setWaitCursor(true);
 			try {
 				buildProcess = Runtime.getRuntime().exec( commandArray );
+				drain(buildProcess.getInputStream());
+				drain(buildProcess.getErrorStream());
 				// waitFor blocks this thread until the process ends or is destroyed by stopBuild.
 				buildProcess.waitFor();
 				int exitValue = buildProcess.exitValue();
@@ -160,6 +164,22 @@ protected void runBuild() {
 	// The thread is started and never joined, so getSuccess is only meaningful after the dialog
 	// has closed.
 	buildThread.start();
+}
+
+private void drain(final InputStream in) {
+	Thread t = new Thread() {
+		public void run() {
+			try {
+				byte[] buf = new byte[4096];
+				while (in.read(buf) != -1) {
+				}
+				in.close();
+			} catch (IOException anException) {
+			}
+		}
+	};
+	t.setDaemon(true);
+	t.start();
 }
 
 public boolean getSuccess() {
