@@ -66,9 +66,10 @@ public Component getCustomEditor()
 }
 public String getJavaInitializationString() 
     {
-    // Doubles each quote character; the result is not wrapped in quotes.
-    String s = rjtString.replace(textArea.getText(), "\"", "\"\"");
-    return s;
+    // A quoted Java literal, with backslashes, quotes and line breaks escaped.
+    String s = rjtString.replace(rjtString.replace(textArea.getText(), "\\", "\\\\"), "\"", "\\\"");
+    s = rjtString.replace(rjtString.replace(s, "\n", "\\n"), "\r", "\\r");
+    return "\"" + s + "\"";
 }
 public String[] getTags() 
 {
