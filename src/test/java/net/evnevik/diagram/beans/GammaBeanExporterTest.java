@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.awt.Color;
 import java.awt.Frame;
+import java.awt.TextField;
 import java.awt.image.BufferedImage;
 import java.beans.PropertyDescriptor;
 import java.io.File;
@@ -11,6 +12,7 @@ import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.Vector;
 
+import net.evnevik.beans.ComponentShape;
 import net.evnevik.beans.ExportAgent;
 import net.evnevik.broker.FileJobsTest;
 import net.evnevik.diagram.VectorDiagram;
@@ -98,6 +100,63 @@ public class GammaBeanExporterTest {
 				Thread.sleep(100);
 			}
 			assertFalse(shown.getVisibility());
+		} finally {
+			canvas.pause(true);
+			frame.dispose();
+		}
+	}
+	@Test
+	public void exportedComponentShapeBeanCompilesAndHandsOutItsComponent() throws Exception {
+		// a text field shape exported whole as Field: the bean gets getField and getFieldComponent
+		MovingDiagram d = new MovingDiagram();
+		d.setDiagramArea(0, 0, 100, 100);
+		ComponentShape field = new ComponentShape();
+		field.setDiagramArea(0, 0, 100, 100);
+		field.setComponent(new TextField("hello"));
+		field.setComponentClassname("java.awt.TextField");
+		d.addShape(field);
+		ExportAgent export = new ExportAgent();
+		export.setTarget(field);
+		export.setExportName("Field");
+		field.add(export);
+
+		File root = folder.getRoot();
+		String dir = root + File.separator + "data" + File.separator + "beans";
+		new File(dir).mkdirs();
+		System.setProperty("eclipse.javabuildcommand", System.getProperty("java.home") + "/bin/javac");
+		System.setProperty("eclipse.javabuildoptions", "-cp target/classes");
+		final GammaBeanExporter exporter = new GammaBeanExporter();
+		final Frame frame = new Frame();
+		exporter.setFrame(frame);
+		exporter.setDirectory(dir);
+		exporter.setFilename("fieldFactoryBean.java");
+		exporter.setPackageName("data.beans");
+		final MovingDiagram diagram = d;
+		Thread exporting = new Thread() {
+			public void run() {
+				exporter.export(diagram);
+			}
+		};
+		exporting.start();
+		FileJobsTest.pressCreateRuntimeObject();
+		exporting.join(60000);
+		assertTrue(new File(dir, "fieldFactoryBean.class").exists());
+
+		Class bean = new URLClassLoader(new URL[] {root.toURI().toURL()}).loadClass("data.beans.fieldFactoryBean");
+		MovingShapeCanvas canvas = (MovingShapeCanvas) bean.newInstance();
+		frame.add("Center", canvas);
+		frame.setBounds(0, 0, 200, 200);
+		frame.setVisible(true);
+		try {
+			ComponentShape shown = (ComponentShape) bean.getMethod("getField", new Class[0]).invoke(canvas, new Object[0]);
+			// the text field is built once the canvas draws the shape
+			Object component = null;
+			for (int i = 0; i < 50 && component == null; i++) {
+				Thread.sleep(100);
+				component = bean.getMethod("getFieldComponent", new Class[0]).invoke(canvas, new Object[0]);
+			}
+			assertEquals("hello", ((TextField) component).getText());
+			assertSame(shown.getComponent(), component);
 		} finally {
 			canvas.pause(true);
 			frame.dispose();
