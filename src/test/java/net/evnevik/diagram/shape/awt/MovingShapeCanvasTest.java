@@ -3,7 +3,9 @@ package net.evnevik.diagram.shape.awt;
 import static org.junit.Assert.*;
 
 import java.awt.Frame;
+import java.awt.Graphics;
 import java.awt.Image;
+import java.awt.image.BufferedImage;
 import java.awt.image.PixelGrabber;
 
 import net.evnevik.broker.ObjectFactoryBuilder;
@@ -39,6 +41,36 @@ public class MovingShapeCanvasTest {
 				Thread.sleep(100);
 			Thread.sleep(500);
 			assertTrue(drawnPixels(canvas) > 0);
+		} finally {
+			canvas.pause(true);
+			frame.dispose();
+		}
+	}
+
+	/** A paint, as on an expose, shows the diagram even while the player is paused. */
+	@Test
+	public void pausedPlayerRepaintsItsDiagram() throws Exception {
+		Shape tick = (Shape) ObjectFactoryBuilder.getByClassname("data.shapes.assorted.tickFactory");
+		MovingShapeCanvas canvas = new MovingShapeCanvas(tick);
+		Frame frame = new Frame();
+		frame.add("Center", canvas);
+		frame.setSize(300, 200);
+		frame.setVisible(true);
+		try {
+			for (int i = 0; i < 50 && canvas.getBuffer() == null; i++)
+				Thread.sleep(100);
+			canvas.pause(true);
+			Thread.sleep(500);
+			BufferedImage screen = new BufferedImage(canvas.getWidth(), canvas.getHeight(), BufferedImage.TYPE_INT_RGB);
+			Graphics g = screen.getGraphics();
+			canvas.paint(g);
+			g.dispose();
+			int drawn = 0;
+			for (int y = 0; y < screen.getHeight(); y++)
+				for (int x = 0; x < screen.getWidth(); x++)
+					if ((screen.getRGB(x, y) & 0xffffff) != 0)
+						drawn++;
+			assertTrue(drawn > 0);
 		} finally {
 			canvas.pause(true);
 			frame.dispose();
