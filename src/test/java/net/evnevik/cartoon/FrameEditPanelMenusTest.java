@@ -12,6 +12,7 @@ import java.awt.Rectangle;
 import java.awt.TextField;
 import java.awt.event.ActionEvent;
 import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 
 import net.evnevik.diagram.VectorDiagram;
@@ -101,6 +102,15 @@ public class FrameEditPanelMenusTest {
 		Rectangle r = shape.enclosingRectangle();
 		assertEquals(100, r.x, 5);
 		assertEquals(400, r.width, 5);
+	}
+
+	@Test
+	public void reshapeThenNextShapeLeavesTheFirstShapeEnabled() throws Exception {
+		edit();
+		panel.onReshape();
+		panel.editCanvas.dispatchEvent(new KeyEvent(panel.editCanvas, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, KeyEvent.VK_N, 'n'));
+		panel.endReshape();
+		assertTrue(shape.isEnabled());
 	}
 
 	@Test
