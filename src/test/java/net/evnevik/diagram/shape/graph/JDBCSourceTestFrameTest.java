@@ -56,4 +56,35 @@ public class JDBCSourceTestFrameTest {
 			db.close();
 		}
 	}
+
+	@Test
+	public void closingTheWindowStopsTheUpdates() throws Exception {
+		String url = "jdbc:h2:mem:stockclose;DB_CLOSE_DELAY=-1";
+		Connection db = DriverManager.getConnection(url);
+		Statement st = db.createStatement();
+		st.execute("create table StockTable(ID int primary key, StockLevel int, StockType varchar(20))");
+		st.execute("insert into StockTable values (1,0,'bolts'),(2,0,'nuts'),(3,0,'screws'),(4,0,'washers')");
+		System.setProperty("jdbc.driver", "org.h2.Driver");
+		System.setProperty("jdbc.url", url);
+		JDBCSourceTestFrame frame = new JDBCSourceTestFrame();
+		try {
+			frame.updatePeriodTextField.setText("1");
+			frame.connect();
+			for (int i = 0; i < 50 && Arrays.toString(levels(st)).matches(".*\\b0\\b.*"); i++)
+				Thread.sleep(100);
+			Thread.sleep(200);
+			frame.Frame1_WindowClosing(null);
+			int[] atClose = levels(st);
+			Thread.sleep(2500);
+			assertArrayEquals(atClose, levels(st));
+		} finally {
+			if (frame.connected)
+				frame.disconnect();
+			frame.dispose();
+			System.clearProperty("jdbc.driver");
+			System.clearProperty("jdbc.url");
+			st.execute("drop table StockTable");
+			db.close();
+		}
+	}
 }
