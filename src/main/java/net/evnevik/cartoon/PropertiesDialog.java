@@ -313,8 +313,8 @@ String beanPropertyName;
 					: (booleanClass = classForName("java.lang.Boolean"))) ||
 			valueType == Boolean.TYPE)
 			{
-				// A null Boolean value throws NullPointerException here.
-				valueField = new Checkbox("", ((Boolean)value).booleanValue());
+				// A null Boolean value is shown as an unchecked box.
+				valueField = new Checkbox("", value != null && ((Boolean)value).booleanValue());
 			} else if (valueType == (colorClass != null ? colorClass
 					: (colorClass = classForName("java.awt.Color"))))
 			{
