@@ -619,7 +619,7 @@ public class PropertyPanel extends Panel implements ActionListener {
 					choice.select((String) value);
 				// booleans get checkboxes		
 				} else if (type==(booleanClass!=null?booleanClass:(booleanClass = classForName("java.lang.Boolean"))) || type==Boolean.TYPE) {
-					component = new Checkbox("", ((Boolean) value).booleanValue());
+					component = new Checkbox("", value != null && ((Boolean) value).booleanValue());
 				} else if (type==(colorClass!=null?colorClass:(colorClass = classForName("java.awt.Color")))) {
 					Button cb = new Button();
 					component = cb;
