@@ -28,6 +28,30 @@ public class GammaBeanExporterTest {
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
 
+	/** Exports d as data.beans.<name>, presses "create runtime object" and loads the compiled bean. */
+	Class exportBean(final MovingDiagram d, String name, Frame frame) throws Exception {
+		File root = folder.getRoot();
+		String dir = root + File.separator + "data" + File.separator + "beans";
+		new File(dir).mkdirs();
+		System.setProperty("eclipse.javabuildcommand", System.getProperty("java.home") + "/bin/javac");
+		System.setProperty("eclipse.javabuildoptions", "-cp target/classes");
+		final GammaBeanExporter exporter = new GammaBeanExporter();
+		exporter.setFrame(frame);
+		exporter.setDirectory(dir);
+		exporter.setFilename(name + ".java");
+		exporter.setPackageName("data.beans");
+		Thread exporting = new Thread() {
+			public void run() {
+				exporter.export(d);
+			}
+		};
+		exporting.start();
+		FileJobsTest.pressCreateRuntimeObject();
+		exporting.join(60000);
+		assertTrue(new File(dir, name + ".class").exists());
+		return new URLClassLoader(new URL[] {root.toURI().toURL()}).loadClass("data.beans." + name);
+	}
+
 	@Test
 	public void exportedBeanShowsTheDiagramAndItsExportsReachTheShape() throws Exception {
 		// a red box whose colour an ExportAgent exports as BoxColor, and a MouseActionAgent that hides it exported as Hide
@@ -53,29 +77,8 @@ public class GammaBeanExporterTest {
 		hide.setExportName("Hide");
 		box.add(hide);
 
-		File root = folder.getRoot();
-		String dir = root + File.separator + "data" + File.separator + "beans";
-		new File(dir).mkdirs();
-		System.setProperty("eclipse.javabuildcommand", System.getProperty("java.home") + "/bin/javac");
-		System.setProperty("eclipse.javabuildoptions", "-cp target/classes");
-		final GammaBeanExporter exporter = new GammaBeanExporter();
-		final Frame frame = new Frame();
-		exporter.setFrame(frame);
-		exporter.setDirectory(dir);
-		exporter.setFilename("boxFactoryBean.java");
-		exporter.setPackageName("data.beans");
-		final MovingDiagram diagram = d;
-		Thread exporting = new Thread() {
-			public void run() {
-				exporter.export(diagram);
-			}
-		};
-		exporting.start();
-		FileJobsTest.pressCreateRuntimeObject();
-		exporting.join(60000);
-		assertTrue(new File(dir, "boxFactoryBean.class").exists());
-
-		Class bean = new URLClassLoader(new URL[] {root.toURI().toURL()}).loadClass("data.beans.boxFactoryBean");
+		Frame frame = new Frame();
+		Class bean = exportBean(d, "boxFactoryBean", frame);
 		MovingShapeCanvas canvas = (MovingShapeCanvas) bean.newInstance();
 		frame.add("Center", canvas);
 		frame.setBounds(0, 0, 200, 200);
@@ -120,29 +123,8 @@ public class GammaBeanExporterTest {
 		export.setExportName("Field");
 		field.add(export);
 
-		File root = folder.getRoot();
-		String dir = root + File.separator + "data" + File.separator + "beans";
-		new File(dir).mkdirs();
-		System.setProperty("eclipse.javabuildcommand", System.getProperty("java.home") + "/bin/javac");
-		System.setProperty("eclipse.javabuildoptions", "-cp target/classes");
-		final GammaBeanExporter exporter = new GammaBeanExporter();
-		final Frame frame = new Frame();
-		exporter.setFrame(frame);
-		exporter.setDirectory(dir);
-		exporter.setFilename("fieldFactoryBean.java");
-		exporter.setPackageName("data.beans");
-		final MovingDiagram diagram = d;
-		Thread exporting = new Thread() {
-			public void run() {
-				exporter.export(diagram);
-			}
-		};
-		exporting.start();
-		FileJobsTest.pressCreateRuntimeObject();
-		exporting.join(60000);
-		assertTrue(new File(dir, "fieldFactoryBean.class").exists());
-
-		Class bean = new URLClassLoader(new URL[] {root.toURI().toURL()}).loadClass("data.beans.fieldFactoryBean");
+		Frame frame = new Frame();
+		Class bean = exportBean(d, "fieldFactoryBean", frame);
 		MovingShapeCanvas canvas = (MovingShapeCanvas) bean.newInstance();
 		frame.add("Center", canvas);
 		frame.setBounds(0, 0, 200, 200);

@@ -19,15 +19,29 @@ public class JDBCSourceTestFrameTest {
 		return result;
 	}
 
-	@Test
-	public void frameUpdatesTheRowsThatAPollingChartReads() throws Exception {
-		String url = "jdbc:h2:mem:stock;DB_CLOSE_DELAY=-1";
+	/** An in-memory StockTable of four rows at level 0, which the jdbc.* settings point at. */
+	static Connection openStock(String name) throws Exception {
+		String url = "jdbc:h2:mem:" + name + ";DB_CLOSE_DELAY=-1";
 		Connection db = DriverManager.getConnection(url);
 		Statement st = db.createStatement();
 		st.execute("create table StockTable(ID int primary key, StockLevel int, StockType varchar(20))");
 		st.execute("insert into StockTable values (1,0,'bolts'),(2,0,'nuts'),(3,0,'screws'),(4,0,'washers')");
 		System.setProperty("jdbc.driver", "org.h2.Driver");
 		System.setProperty("jdbc.url", url);
+		return db;
+	}
+
+	static void closeStock(Connection db) throws Exception {
+		System.clearProperty("jdbc.driver");
+		System.clearProperty("jdbc.url");
+		db.createStatement().execute("drop table StockTable");
+		db.close();
+	}
+
+	@Test
+	public void frameUpdatesTheRowsThatAPollingChartReads() throws Exception {
+		Connection db = openStock("stock");
+		Statement st = db.createStatement();
 		JDBCSourceTestFrame frame = new JDBCSourceTestFrame();
 		JDBCBarChartShape chart = new JDBCBarChartShape();
 		try {
@@ -50,22 +64,14 @@ public class JDBCSourceTestFrameTest {
 		} finally {
 			chart.setPolling(false);
 			frame.dispose();
-			System.clearProperty("jdbc.driver");
-			System.clearProperty("jdbc.url");
-			st.execute("drop table StockTable");
-			db.close();
+			closeStock(db);
 		}
 	}
 
 	@Test
 	public void closingTheWindowStopsTheUpdates() throws Exception {
-		String url = "jdbc:h2:mem:stockclose;DB_CLOSE_DELAY=-1";
-		Connection db = DriverManager.getConnection(url);
+		Connection db = openStock("stockclose");
 		Statement st = db.createStatement();
-		st.execute("create table StockTable(ID int primary key, StockLevel int, StockType varchar(20))");
-		st.execute("insert into StockTable values (1,0,'bolts'),(2,0,'nuts'),(3,0,'screws'),(4,0,'washers')");
-		System.setProperty("jdbc.driver", "org.h2.Driver");
-		System.setProperty("jdbc.url", url);
 		JDBCSourceTestFrame frame = new JDBCSourceTestFrame();
 		try {
 			frame.updatePeriodTextField.setText("1");
@@ -81,10 +87,7 @@ public class JDBCSourceTestFrameTest {
 			if (frame.connected)
 				frame.disconnect();
 			frame.dispose();
-			System.clearProperty("jdbc.driver");
-			System.clearProperty("jdbc.url");
-			st.execute("drop table StockTable");
-			db.close();
+			closeStock(db);
 		}
 	}
 }
