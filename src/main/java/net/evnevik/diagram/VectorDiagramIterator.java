@@ -110,7 +110,6 @@ public class VectorDiagramIterator {
 							(classtomatchCache == null || classtomatchCache.isInstance(i))
 							) 
 					{
-						Shape tmp = (Shape) i;
 						getAllCache.addElement(i);
 					}
 					return true;

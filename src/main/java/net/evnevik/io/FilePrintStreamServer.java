@@ -41,7 +41,7 @@ public class FilePrintStreamServer extends Thread{
 			for (;;)
 			{
 				Socket skt = listeningSocket.accept();
-				FilePrintStreamService fpss = new FilePrintStreamService(skt);
+				new FilePrintStreamService(skt);
 			}
 		}
 		catch (Exception e)
@@ -69,6 +69,6 @@ public class FilePrintStreamServer extends Thread{
 				}
 			}
 		}
-		FilePrintStreamServer fpss = new FilePrintStreamServer(port);
+		new FilePrintStreamServer(port);
 	}
 }

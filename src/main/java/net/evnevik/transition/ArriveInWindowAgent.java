@@ -126,9 +126,6 @@ public class ArriveInWindowAgent
     // left 50.
     int left = (int)(startArea.x * (1.0f-mult) + endArea.x * mult);
     int top = (int)(startArea.y * (1.0f-mult) + endArea.y * mult);
-    // Width and height are computed but the window only moves, it is not resized.
-    int width = endArea.width;
-    int height = endArea.height;
     diagramWindow.requestFocus();
     diagramWindow.setLocation(left,top);
 

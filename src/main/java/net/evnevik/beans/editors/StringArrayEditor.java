@@ -128,7 +128,6 @@ implements java.beans.PropertyEditor, java.awt.event.ActionListener{
 	// value is read again from the text area on the next getValue.
 	if( ev.getSource() == OKButton){
 	    out("cancelButton !");
-	    String text= textArea.getText();
 	    launchButton.setLabel("Strings !");
 	    setVisible(false);
 	    listeners.firePropertyChange("value", null, getValue());

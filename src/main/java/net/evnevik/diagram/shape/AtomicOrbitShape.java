@@ -204,8 +204,6 @@ public class AtomicOrbitShape extends RectangleShape  implements Orbit  {
 			// phaseIndex is computed but never read, and stepPhase of zero would throw here.
 			phaseIndex=bigRadius/stepPhase;
 		}
-		int bigR = (int) (bigRadius);
-		int circumference=(int) (2.0*Math.PI*bigR*this.orbits);
 		int end = start+count;
 		// Runs to end inclusive so the point after the last one exists for the line joining it.
 		for (int i=start;i<end+1;i++) { // need to plot the line to the one below
@@ -275,7 +273,6 @@ public class AtomicOrbitShape extends RectangleShape  implements Orbit  {
 		// draw the orbit and move the satelites
 		buildPoints(this.frameStart, this.frameSize);
 		int end = frameStart+frameSize;
-		Point prevPnt = null;
 		if (!this.getOrbitInvisibly()) {
 			// Stops two short of end so every joined pair stays inside the frame.
 			for (i=frameStart;(i+2)<end;i++) {

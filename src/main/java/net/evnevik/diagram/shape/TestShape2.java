@@ -6,7 +6,6 @@ import java.awt.Image;
 import java.awt.Toolkit;
 import java.awt.image.IndexColorModel;
 import java.awt.image.MemoryImageSource;
-import java.util.Random;
 
 import net.evnevik.diagram.motion.Animateable;
 
@@ -146,7 +145,6 @@ public class TestShape2 extends RectangleShape
    {
       if(rgbdata != null) return rgbdata;
       rgbdata = new byte[width * height];
-      Random r = new Random();
       // Integer division happens before widening; for 30 by 30 this is 15.0.
       double maxR = Math.min(width, height)/2;
       for(int i=0; i < rgbdata.length; i++)

@@ -62,7 +62,6 @@ public abstract class TextStreamable
    }
    public String toString(boolean detail)
    {
-      String tmpStr = new  String("");
       String s = (this.getClass()).getName() + strFieldSeparator () + 
          strStateDescription(detail) + 
          strFieldSeparator () + strTerminator() + " \n";

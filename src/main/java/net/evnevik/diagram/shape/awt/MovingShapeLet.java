@@ -123,7 +123,6 @@ public class MovingShapeLet extends Applet
   {
     // start the loader in its own thread
     new LoaderThread(this,filename,this,msc,true).start();
-    Object agent = null;
   }
 
 

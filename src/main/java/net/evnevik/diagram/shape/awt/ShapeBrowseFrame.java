@@ -332,7 +332,6 @@ public String getLibraryDirectory()
 		out("onLoadLibrary setFilenameFilter to "+dialog.getFilenameFilter());
 
 		dialog.show();
-		String file = dialog.getFile();
 		String directory = dialog.getDirectory();
 		BrowseableNode browseableNode=null;
 		int max_nodes=350;
@@ -451,7 +450,6 @@ System.gc();
 			// The tag is the file name without its extension, e.g. "arrow.gif" gives "arrow".
 			String tag = shortname.substring(0,shortname.lastIndexOf("."));
 			String strLocation=strRoot_file.getPath();
-			String strDefaultBitmapShapeDirectory=BitmapShape.getImageFileBase();
 			// These BitmapShapes must have a distinctive fill color
 			// or they become invisible.
 			getLibBuildProgressDialog().setStatusLabel("loading: "+strLocation);

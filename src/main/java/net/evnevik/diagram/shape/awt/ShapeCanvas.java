@@ -434,7 +434,6 @@ public class ShapeCanvas extends Panel implements MouseMotionListener, ViewHost,
 	public void onMouseClicked(MouseEvent me) {
 		if(shapeMouseListeners==null)return; 
 		Point p = devicePointToLogical(new Point(me.getX(),me.getY()));
-		Point sp= new Point(me.getX(),me.getY());
 		Shape shape = ((VectorDiagram)this.shape).shapeByPoint(p.x, p.y);
 		if(shape!=null)onMousePressed(shape, me);
 	}	

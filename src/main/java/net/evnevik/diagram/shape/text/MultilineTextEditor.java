@@ -116,7 +116,6 @@ public void actionPerformed(ActionEvent e)
     out("actionPerformed");
     if(e.getSource()==OKButton) {
 	out("OKButton !");
-	textArea.getText();
 	// The value is read straight from the text area, so OK relabels the button, notifies listeners
 	// and hides the dialog.
 	launchButton.setLabel((String) getValue());
