@@ -29,15 +29,24 @@ public class ComponentShapeTest {
 		diagram.setDiagramArea(new Rectangle(0, 0, 1000, 1000));
 		diagram.setShapes(new Shape[] {field, copy});
 
+		VectorDiagram read = (VectorDiagram) readBack(diagram);
+		assertEquals(2, textFieldsShown(new MovingShapeCanvas(read), 300, 300));
+	}
+
+	/** Writes the object out and reads it back, as a .z file does. */
+	static Object readBack(Object written) throws Exception {
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		ObjectOutputStream so = new ObjectOutputStream(bytes);
-		so.writeObject(diagram);
+		so.writeObject(written);
 		so.flush();
-		VectorDiagram read = (VectorDiagram) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
-		MovingShapeCanvas canvas = new MovingShapeCanvas(read);
+		return new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+	}
+
+	/** Shows the canvas in a frame of the given size and counts its showing text fields, waiting for two. */
+	static int textFieldsShown(MovingShapeCanvas canvas, int width, int height) throws Exception {
 		Frame frame = new Frame();
 		frame.add("Center", canvas);
-		frame.setSize(300, 300);
+		frame.setSize(width, height);
 		frame.setVisible(true);
 		try {
 			int shown = 0;
@@ -48,7 +57,7 @@ public class ComponentShapeTest {
 					if (canvas.getComponent(c) instanceof TextField && canvas.getComponent(c).isShowing())
 						shown++;
 			}
-			assertEquals(2, shown);
+			return shown;
 		} finally {
 			canvas.pause(true);
 			frame.dispose();

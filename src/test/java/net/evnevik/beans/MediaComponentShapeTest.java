@@ -4,11 +4,6 @@ import static org.junit.Assert.*;
 
 import java.awt.Frame;
 import java.awt.Rectangle;
-import java.awt.TextField;
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 
 import net.evnevik.beans.data.exportBeanFactoryBean;
 import net.evnevik.diagram.VectorDiagram;
@@ -43,28 +38,7 @@ public class MediaComponentShapeTest {
 	/** Written and read back as beans.Test does with test.z, the Export Bean canvas shows its two text fields. */
 	@Test
 	public void readBackCanvasShowsItsComponentShapes() throws Exception {
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		ObjectOutputStream so = new ObjectOutputStream(bytes);
-		so.writeObject(new exportBeanFactoryBean());
-		so.flush();
-		MovingShapeCanvas canvas = (MovingShapeCanvas) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
-		Frame frame = new Frame();
-		frame.add("Center", canvas);
-		frame.setSize(400, 200);
-		frame.setVisible(true);
-		try {
-			int shown = 0;
-			for (int i = 0; i < 50 && shown < 2; i++) {
-				Thread.sleep(100);
-				shown = 0;
-				for (int c = 0; c < canvas.getComponentCount(); c++)
-					if (canvas.getComponent(c) instanceof TextField && canvas.getComponent(c).isShowing())
-						shown++;
-			}
-			assertEquals(2, shown);
-		} finally {
-			canvas.pause(true);
-			frame.dispose();
-		}
+		MovingShapeCanvas canvas = (MovingShapeCanvas) ComponentShapeTest.readBack(new exportBeanFactoryBean());
+		assertEquals(2, ComponentShapeTest.textFieldsShown(canvas, 400, 200));
 	}
 }

@@ -28,8 +28,8 @@ public class GammaBeanExporterTest {
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
 
-	/** Exports d as data.beans.<name>, presses "create runtime object" and loads the compiled bean. */
-	Class exportBean(final MovingDiagram d, String name, Frame frame) throws Exception {
+	/** Exports d as data.beans.<name>, presses "create runtime object" and shows the compiled bean in the frame. */
+	MovingShapeCanvas showExportedBean(final MovingDiagram d, String name, Frame frame) throws Exception {
 		File root = folder.getRoot();
 		String dir = root + File.separator + "data" + File.separator + "beans";
 		new File(dir).mkdirs();
@@ -49,7 +49,12 @@ public class GammaBeanExporterTest {
 		FileJobsTest.pressCreateRuntimeObject();
 		exporting.join(60000);
 		assertTrue(new File(dir, name + ".class").exists());
-		return new URLClassLoader(new URL[] {root.toURI().toURL()}).loadClass("data.beans." + name);
+		Class bean = new URLClassLoader(new URL[] {root.toURI().toURL()}).loadClass("data.beans." + name);
+		MovingShapeCanvas canvas = (MovingShapeCanvas) bean.newInstance();
+		frame.add("Center", canvas);
+		frame.setBounds(0, 0, 200, 200);
+		frame.setVisible(true);
+		return canvas;
 	}
 
 	@Test
@@ -78,11 +83,8 @@ public class GammaBeanExporterTest {
 		box.add(hide);
 
 		Frame frame = new Frame();
-		Class bean = exportBean(d, "boxFactoryBean", frame);
-		MovingShapeCanvas canvas = (MovingShapeCanvas) bean.newInstance();
-		frame.add("Center", canvas);
-		frame.setBounds(0, 0, 200, 200);
-		frame.setVisible(true);
+		MovingShapeCanvas canvas = showExportedBean(d, "boxFactoryBean", frame);
+		Class bean = canvas.getClass();
 		try {
 			FilledRectangleShape shown = (FilledRectangleShape) ((VectorDiagram) canvas.getShape()).getShape(1);
 			assertEquals(Color.red, shown.getColor());
@@ -124,11 +126,8 @@ public class GammaBeanExporterTest {
 		field.add(export);
 
 		Frame frame = new Frame();
-		Class bean = exportBean(d, "fieldFactoryBean", frame);
-		MovingShapeCanvas canvas = (MovingShapeCanvas) bean.newInstance();
-		frame.add("Center", canvas);
-		frame.setBounds(0, 0, 200, 200);
-		frame.setVisible(true);
+		MovingShapeCanvas canvas = showExportedBean(d, "fieldFactoryBean", frame);
+		Class bean = canvas.getClass();
 		try {
 			ComponentShape shown = (ComponentShape) bean.getMethod("getField", new Class[0]).invoke(canvas, new Object[0]);
 			// the text field is built once the canvas draws the shape

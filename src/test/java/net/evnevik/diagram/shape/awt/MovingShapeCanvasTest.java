@@ -14,12 +14,11 @@ import net.evnevik.diagram.shape.Shape;
 import org.junit.Test;
 
 public class MovingShapeCanvasTest {
-	/** Counts the pixels of the canvas buffer that differ from its top-left corner. */
-	static int drawnPixels(MovingShapeCanvas canvas) throws Exception {
-		Image buffer = canvas.getBuffer();
-		int w = buffer.getWidth(null), h = buffer.getHeight(null);
+	/** Counts the pixels of the image that differ from its top-left corner. */
+	static int drawnPixels(Image image) throws Exception {
+		int w = image.getWidth(null), h = image.getHeight(null);
 		int[] pixels = new int[w * h];
-		new PixelGrabber(buffer, 0, 0, w, h, pixels, 0, w).grabPixels();
+		new PixelGrabber(image, 0, 0, w, h, pixels, 0, w).grabPixels();
 		int drawn = 0;
 		for (int i = 0; i < pixels.length; i++)
 			if (pixels[i] != pixels[0])
@@ -27,20 +26,26 @@ public class MovingShapeCanvasTest {
 		return drawn;
 	}
 
-	@Test
-	public void playerDrawsALoadedDiagram() throws Exception {
+	/** Plays the tick diagram in the frame and waits for its first buffer. */
+	static MovingShapeCanvas playTick(Frame frame) throws Exception {
 		Shape tick = (Shape) ObjectFactoryBuilder.getByClassname("data.shapes.assorted.tickFactory");
 		assertNotNull(tick);
 		MovingShapeCanvas canvas = new MovingShapeCanvas(tick);
-		Frame frame = new Frame();
 		frame.add("Center", canvas);
 		frame.setSize(300, 200);
 		frame.setVisible(true);
+		for (int i = 0; i < 50 && canvas.getBuffer() == null; i++)
+			Thread.sleep(100);
+		return canvas;
+	}
+
+	@Test
+	public void playerDrawsALoadedDiagram() throws Exception {
+		Frame frame = new Frame();
+		MovingShapeCanvas canvas = playTick(frame);
 		try {
-			for (int i = 0; i < 50 && canvas.getBuffer() == null; i++)
-				Thread.sleep(100);
 			Thread.sleep(500);
-			assertTrue(drawnPixels(canvas) > 0);
+			assertTrue(drawnPixels(canvas.getBuffer()) > 0);
 		} finally {
 			canvas.pause(true);
 			frame.dispose();
@@ -50,27 +55,16 @@ public class MovingShapeCanvasTest {
 	/** A paint, as on an expose, shows the diagram even while the player is paused. */
 	@Test
 	public void pausedPlayerRepaintsItsDiagram() throws Exception {
-		Shape tick = (Shape) ObjectFactoryBuilder.getByClassname("data.shapes.assorted.tickFactory");
-		MovingShapeCanvas canvas = new MovingShapeCanvas(tick);
 		Frame frame = new Frame();
-		frame.add("Center", canvas);
-		frame.setSize(300, 200);
-		frame.setVisible(true);
+		MovingShapeCanvas canvas = playTick(frame);
 		try {
-			for (int i = 0; i < 50 && canvas.getBuffer() == null; i++)
-				Thread.sleep(100);
 			canvas.pause(true);
 			Thread.sleep(500);
 			BufferedImage screen = new BufferedImage(canvas.getWidth(), canvas.getHeight(), BufferedImage.TYPE_INT_RGB);
 			Graphics g = screen.getGraphics();
 			canvas.paint(g);
 			g.dispose();
-			int drawn = 0;
-			for (int y = 0; y < screen.getHeight(); y++)
-				for (int x = 0; x < screen.getWidth(); x++)
-					if ((screen.getRGB(x, y) & 0xffffff) != 0)
-						drawn++;
-			assertTrue(drawn > 0);
+			assertTrue(drawnPixels(screen) > 0);
 		} finally {
 			canvas.pause(true);
 			frame.dispose();

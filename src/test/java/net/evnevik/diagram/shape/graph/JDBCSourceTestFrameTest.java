@@ -38,6 +38,15 @@ public class JDBCSourceTestFrameTest {
 		db.close();
 	}
 
+	/** Connects the frame and waits until one update pass has set every row, while the updater sleeps. */
+	static void connectForOnePass(JDBCSourceTestFrame frame, Statement st) throws Exception {
+		frame.updatePeriodTextField.setText("1");
+		frame.connect();
+		for (int i = 0; i < 50 && Arrays.toString(levels(st)).matches(".*\\b0\\b.*"); i++)
+			Thread.sleep(100);
+		Thread.sleep(200);
+	}
+
 	@Test
 	public void frameUpdatesTheRowsThatAPollingChartReads() throws Exception {
 		Connection db = openStock("stock");
@@ -45,12 +54,7 @@ public class JDBCSourceTestFrameTest {
 		JDBCSourceTestFrame frame = new JDBCSourceTestFrame();
 		JDBCBarChartShape chart = new JDBCBarChartShape();
 		try {
-			frame.updatePeriodTextField.setText("1");
-			frame.connect();
-			// wait until one update pass has set every row, then stop while the updater sleeps
-			for (int i = 0; i < 50 && Arrays.toString(levels(st)).matches(".*\\b0\\b.*"); i++)
-				Thread.sleep(100);
-			Thread.sleep(200);
+			connectForOnePass(frame, st);
 			frame.disconnect();
 			// index 0, mean 200, amplitude 100 over four rows
 			assertArrayEquals(new int[] {200, 300, 200, 100}, levels(st));
@@ -74,11 +78,7 @@ public class JDBCSourceTestFrameTest {
 		Statement st = db.createStatement();
 		JDBCSourceTestFrame frame = new JDBCSourceTestFrame();
 		try {
-			frame.updatePeriodTextField.setText("1");
-			frame.connect();
-			for (int i = 0; i < 50 && Arrays.toString(levels(st)).matches(".*\\b0\\b.*"); i++)
-				Thread.sleep(100);
-			Thread.sleep(200);
+			connectForOnePass(frame, st);
 			frame.Frame1_WindowClosing(null);
 			int[] atClose = levels(st);
 			Thread.sleep(2500);
