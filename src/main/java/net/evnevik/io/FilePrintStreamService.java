@@ -3,7 +3,9 @@ package net.evnevik.io;
 import java.awt.Frame;
 import java.awt.TextArea;
 import java.io.DataInputStream;
+import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.PrintStream;
 import java.net.Socket;
 
@@ -67,6 +69,9 @@ class FilePrintStreamService extends Thread{
 						out("run opening file " + fileName);
 						if (ps != null)
 							ps.close();
+						// the file must lie inside the server's working folder
+						if (!new File(fileName).getCanonicalPath().startsWith(new File("").getCanonicalPath() + File.separator))
+							throw new IOException("outside the server's folder: " + fileName);
 						fos = new FileOutputStream(fileName);
 						ps = new PrintStream(fos);
 					}

@@ -12,7 +12,7 @@ import org.junit.rules.TemporaryFolder;
 
 public class FilePrintStreamTest {
 	@Rule
-	public TemporaryFolder folder = new TemporaryFolder();
+	public TemporaryFolder folder = new TemporaryFolder(new File("target"));
 
 	@Test
 	public void remoteClientMakesTheServerWriteTheFile() throws Exception {
