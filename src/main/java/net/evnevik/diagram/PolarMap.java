@@ -271,8 +271,9 @@ public class PolarMap {
         float orbitRadius = (int)(oldWidth*nodeWidthLayerSpacingRatio)*layer;
 
         // Sin is used for x and cos for y, so angle 0 offsets along +y and larger angles move
-        // towards +x.
-        int xOffset = (int)(orbitRadius * Math.sin(angle));
+        // towards +x. Each island stands to the right of the one before, one column apart, and a
+        // column is as wide as the deepest island the nodes allow.
+        int xOffset = (int)(orbitRadius * Math.sin(angle)) + island * 2 * (int)(oldWidth*nodeWidthLayerSpacingRatio) * nodes.size();
         int yOffset = (int)(orbitRadius * Math.cos(angle));
 
         tmpShape.move(xOffset, yOffset);
