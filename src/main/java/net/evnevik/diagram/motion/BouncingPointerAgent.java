@@ -15,7 +15,7 @@ import net.evnevik.diagram.shape.Shape;
  * bounces onto the target shape, then backs away
  */
 public class BouncingPointerAgent
-    implements Animateable, Serializable {
+    implements Animateable, Cloneable, Serializable {
 
   protected Shape targetShape;
   public void setTargetShape(Shape targetShape) {
