@@ -45,11 +45,10 @@ static void writeProperties(Properties prop) {
 	}
 }
 public String[] getBeanClassNames() throws java.io.IOException {
-	// The zip file is opened before the cache check, so each call opens the file, even when the
-	// cached names are returned.
+	if (beanClassNames != null) return beanClassNames;
 	java.util.zip.ZipFile zipFile = new java.util.zip.ZipFile(zipFileName);
 
-	if (beanClassNames != null) return beanClassNames;
+	try {
 	java.util.zip.ZipEntry zipEntry = zipFile.getEntry("META-INF/MANIFEST.MF"); 
 	InputStream is = zipFile.getInputStream(zipEntry); 
 	// This compares the class name by reference, so it holds only for an identical interned
@@ -57,7 +56,6 @@ public String[] getBeanClassNames() throws java.io.IOException {
 	if (is.getClass().getName() == "java.util.zip.ZipFileInputStream")
 		is = new java.util.zip.GZIPInputStream(is);
 	java.io.BufferedReader rdr = new java.io.BufferedReader(new java.io.InputStreamReader(is),10*1000);
-	try {
 		beanClassNames = parseMetaInfoTextForBeanNames(rdr);
 		is.close();
 		zipFile.close();
@@ -72,6 +70,7 @@ public String[] getBeanClassNames() throws java.io.IOException {
 			beanClassNames[i] = className;
 		}
 	} catch (Exception exc) {
+		zipFile.close();
 		String aStr = "getBeanClassNames failed on " + exc;
 		SystemLogStream.debug.add("SysProp " + aStr);
 		// On failure null is returned, and beanClassNames may already hold unconverted path names
@@ -140,9 +139,8 @@ void expandJar(String aJarFile, String aDestination) throws java.lang.Exception 
 		InputStream is = zipFile.getInputStream(zipEntry);
 		if (is.getClass().getName() == "java.util.zip.ZipFileInputStream")
 			is = new java.util.zip.GZIPInputStream(is);
-		// The buffer is sized by available(), which may be less than the full entry length, so a
-		// file can be written short.
-		int i = is.available();
+		// The buffer takes the entry's full length, which available() may report short.
+		int i = (int)zipEntry.getSize();
 		String outputFileName = zipEntry.getName();
 		// the manifest goes into a directory named after the jar file
 		if (outputFileName.toUpperCase().indexOf("MANIFEST.MF") != -1) {
@@ -179,6 +177,7 @@ void expandJar(String aJarFile, String aDestination) throws java.lang.Exception 
 		System.gc();
 		entryCount++;
 	}
+	zipFile.close();
 	long msTime = new Date().getTime() - start.getTime();
 	out("expanded " + entryCount + " in " + msTime + "ms");
 }
