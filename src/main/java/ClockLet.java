@@ -85,11 +85,11 @@ public class ClockLet extends Applet implements Runnable{
     {
         while (true) {
             try {
-                // An interrupt only cuts the wait short; the loop never exits, so the clock keeps
-                // ticking.
+                // stop interrupts the wait and ends the thread; the next paint starts a new one
                 theThread.sleep(msSchedulingPeriod);
             }catch (InterruptedException e)
             {
+                return;
             }
 
 	    // The buffer is made in paint, and this thread is only started after that, so buffer is
@@ -236,6 +236,13 @@ public class ClockLet extends Applet implements Runnable{
                     draw1Min(buf,pt.x,pt.y);
         }
 
+    }
+
+    public void stop()
+    {
+        if (theThread != null)
+            theThread.interrupt();
+        theThread = null;
     }
 
     public void paint(Graphics g)
