@@ -20,6 +20,7 @@ import net.evnevik.diagram.motion.MovingDiagram;
 import net.evnevik.diagram.shape.FilledPolygonShape;
 import net.evnevik.diagram.shape.Shape;
 import net.evnevik.diagram.shape.awt.MovingShapeCanvas;
+import net.evnevik.diagram.shape.awt.event.MouseActionAgent;
 import org.junit.After;
 import org.junit.Test;
 
@@ -125,6 +126,21 @@ public class FrameEditPanelMenusTest {
 		Thread.sleep(1000);
 		editor.mouse(MouseEvent.MOUSE_PRESSED, 200, 200, InputEvent.BUTTON1_MASK, 1);
 		assertFalse(shape.getVisibility());
+	}
+
+	@Test
+	public void theClipboardShapeSelectedLastIsTheActionsTarget() throws Exception {
+		edit();
+		panel.onEditActions();
+		panel.onNewAction();
+		Shape first = FrameEditPanelTest.rectangle(Color.blue, 0, 0, 50, 50), second = FrameEditPanelTest.rectangle(Color.green, 0, 0, 50, 50);
+		Button select = (Button) find(panel.shapeActionDialog, "select from clipboard");
+		panel.setClipboard(first);
+		press(select);
+		panel.setClipboard(second);
+		press(select);
+		press((Button) find(panel.shapeActionDialog, "Keep Action"));
+		assertSame(second, ((MouseActionAgent) shape.getAnimateables()[0]).getTargetObject());
 	}
 
 	@Test

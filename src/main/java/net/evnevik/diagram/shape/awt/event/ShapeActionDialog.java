@@ -261,21 +261,21 @@ public class ShapeActionDialog extends Dialog   implements ItemListener {
 			out("doing it !");
 			// The preview shows a clone, while targetShape below keeps the clipboard shape itself.
 			MovingShapeCanvas c = getMovingShapeCanvas((Shape)sh.reliableClone());
-			// Only the first selection after a clear is taken; later selections while a preview is
-			// shown only repaint it.
+			// The canvas is added after a clear; later selections show their shape in it, and each
+			// selection becomes the target.
 			if(shapePanel.getComponentCount() ==0){
 				shapePanel.add(c, BorderLayout.CENTER);
 				// Hide then show forces the dialog to lay out and display the newly added canvas.
 				setVisible(false);
 				setVisible(true);
-				targetShape = (Shape)sh;
-
-				getSetPropertiesDialog().setShape(targetShape);
-				if(isSetPropertiesActionType()){
-					getSetPropertiesDialog().setVisible(true);
-				}
-				populateActions();
 			}
+			targetShape = (Shape)sh;
+
+			getSetPropertiesDialog().setShape(targetShape);
+			if(isSetPropertiesActionType()){
+				getSetPropertiesDialog().setVisible(true);
+			}
+			populateActions();
 			
 			java.awt.Graphics g = shapePanel.getGraphics();
 			shapePanel.paint(g);
