@@ -42,9 +42,9 @@ public class NewPlasma extends IndexColorModelShape implements Cloneable {
 
     double q = space * Math.PI * rf;
 
-    // space must be nonzero, or 128/space throws ArithmeticException. With space=4 and rf=0:
-    // (4+1)*32=160, and 160%128 gives index 32.
-    n = (space + Math.cos(q)) * (128/space); 
+    // With space=4 and rf=0: (4+1)*32=160, and 160%128 gives index 32. A space of 0, like one
+    // above 128, gives a step of 0 and one flat colour.
+    n = (space + Math.cos(q)) * (space == 0 ? 0 : 128/space); 
     return (byte)((int)n % 128);
   }
 

@@ -68,6 +68,13 @@ public class ColorShapesTest {
 	}
 
 	@Test
+	public void aPlasmaWithTheDefaultSpaceIsDrawn() {
+		NewPlasma s = new NewPlasma();
+		s.setDiagramArea(new Rectangle(0, 0, 100, 100));
+		assertTrue(Color.white.getRGB() != draw(s).getRGB(50, 50));
+	}
+
+	@Test
 	public void aNewColourIsDrawnAfterTheFirstDraw() {
 		ColorTransitionShape s = redToBlue();
 		draw(s);
