@@ -16,7 +16,7 @@ import net.evnevik.diagram.shape.StringShape;
   *  @see  VectorDiagram
 */
 public class BarChartShape extends VectorDiagram {
-Shape barShape = new FilledRectangleShape(); // prototype for the bars, replaced by cached clones while updating
+Shape barShape = new FilledRectangleShape(); // prototype for the bars, which are cached clones of it
 String[] barnames;
 boolean newData = true; // flag indicating need to update display
 
@@ -65,6 +65,8 @@ public BarChartShape() {
 public void setBarShape(Shape shape) {
     newData = true;
     barShape =  shape;
+    // the bars are cloned again from the new shape
+    barCache = new Shape[barCache.length];
 }
 public Shape getBarShape() {
     return barShape;
@@ -150,23 +152,22 @@ void updateDisplay() {
         // / 200 = 135. Values above the maximum give bars taller than maxHeight.
         int yAxisValue = (int)(((float)maxHeight * values[j]) / max);
         try {
+            Shape bar;
             if (barCache[j] == null) {
-                // The clone is made from whatever barShape currently holds, and barShape is then
-                // left pointing at this bar.
-                barShape = barShape.reliableClone();
-                barCache[j] = barShape;
+                bar = barShape.reliableClone();
+                barCache[j] = bar;
             }
             else {
-                barShape =  barCache[j];
+                bar =  barCache[j];
             }
             tempRect.x = loc;
             tempRect.y = bottom - yAxisValue;
             tempRect.width = widthPerDatapoint;
             tempRect.height = yAxisValue;
-            barShape.fitInto(tempRect);
+            bar.fitInto(tempRect);
             // Colours repeat every 7 bars.
-            barShape.setColor(colors[j % colors.length]);
-            addShape(barShape);
+            bar.setColor(colors[j % colors.length]);
+            addShape(bar);
 
             // Labels are looked up by bar index, so barnames must have at least as many entries as
             // values. A shorter array throws here, after the bar has already been added.
@@ -241,6 +242,9 @@ public Object clone() throws CloneNotSupportedException {
     BarChartShape v = (BarChartShape) super.clone();
         // The copy redraws from its own data on first draw.
         v.newData = true;
+        // and from its own bars and labels
+        v.barCache = new Shape[barCache.length];
+        v.labelCache = new StringShape[labelCache.length];
     if (barnames != null) {
         // Strings are immutable, so copying the array is enough. The loop re-assigns the same
         // references.
